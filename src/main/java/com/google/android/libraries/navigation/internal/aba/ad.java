@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dj;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class ad extends bi implements cz {
+    public static final ad a = new ad();
+    private static volatile dg f;
+    private int b;
+    private com.google.android.libraries.navigation.internal.acm.al c;
+    private byte e = 2;
+    private nx d;
+
+    static {
+        x(ad.class, a);
+    }
+
+    private ad() {
+        dj emptyList = dj.a;
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(e);
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new dk(ad.a, "", objects);
+            case 3:
+                return new ad();
+            case 4:
+                return new ac();
+            case 5:
+                return ad.a;
+            case 6:
+                // Double-checked lazy creation of the shared parser.
+                dg parser = f;
+                if (parser == null) {
+                    synchronized (ad.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new bc(ad.a);
+                            f = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                e = (byte) (obj == null ? 0 : 1);
+                return null;
+        }
+    }
+}

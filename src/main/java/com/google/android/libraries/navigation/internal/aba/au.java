@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.adg.bb;
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+public final class au extends bb implements cz {
+
+    public au() {
+        super(av.a);
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+public final class bl extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    public static final bl a;
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg e;
+    private int b;
+    private com.google.android.libraries.navigation.internal.acm.al c;
+    private byte d = 2;
+
+    private bl() {
+    }
+
+    @Override
+    protected final Object a(int method, Object obj) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.d);
+            default:
+                if (obj == null) {
+                    this.d = 0;
+                    return null;
+                }
+                this.d = 1;
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                bl instance = a;
+                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+            case 3:
+                return new bl();
+            case 4:
+                return new bk();
+            case 5:
+                return a;
+            case 6:
+                com.google.android.libraries.navigation.internal.adg.dg parser = e;
+                if (parser == null) {
+                    synchronized (bl.class) {
+                        parser = e;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.adg.bc(a);
+                            e = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    static {
+        bl defaultInstance = new bl();
+        com.google.android.libraries.navigation.internal.adg.bi.x(bl.class, defaultInstance);
+        a = defaultInstance;
+    }
+}

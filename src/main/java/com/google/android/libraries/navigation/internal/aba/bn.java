@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+public final class bn extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    public static final bn a;
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg f;
+    private int b;
+    private com.google.android.libraries.navigation.internal.acm.al c;
+    private nx d;
+    private byte e = 2;
+
+    private bn() {
+        // Reads the shared default value; the result is not used.
+        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
+    }
+
+    @Override
+    protected final Object a(int method, Object obj) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.e);
+            default:
+                if (obj == null) {
+                    this.e = 0;
+                    return null;
+                }
+                this.e = 1;
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                bn instance = a;
+                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+            case 3:
+                return new bn();
+            case 4:
+                return new bm();
+            case 5:
+                return a;
+            case 6:
+                com.google.android.libraries.navigation.internal.adg.dg parser = f;
+                if (parser == null) {
+                    synchronized (bn.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.adg.bc(a);
+                            f = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    static {
+        bn defaultInstance = new bn();
+        com.google.android.libraries.navigation.internal.adg.bi.x(bn.class, defaultInstance);
+        a = defaultInstance;
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+public final class bp extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    public static final bp a;
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg f;
+    private int b;
+    private com.google.android.libraries.navigation.internal.acm.al c;
+    private nx d;
+    private byte e = 2;
+
+    private bp() {
+    }
+
+    @Override
+    protected final Object a(int method, Object obj) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.e);
+            default:
+                if (obj == null) {
+                    this.e = 0;
+                    return null;
+                }
+                this.e = 1;
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                bp instance = a;
+                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+            case 3:
+                return new bp();
+            case 4:
+                return new bo();
+            case 5:
+                return a;
+            case 6:
+                com.google.android.libraries.navigation.internal.adg.dg parser = f;
+                if (parser == null) {
+                    synchronized (bp.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.adg.bc(a);
+                            f = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    static {
+        bp defaultInstance = new bp();
+        com.google.android.libraries.navigation.internal.adg.bi.x(bp.class, defaultInstance);
+        a = defaultInstance;
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+public final class ep extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg f;
+    private int b;
+    private com.google.android.libraries.navigation.internal.acm.al c;
+    private nx d;
+    public static final ep a = new ep();
+    private byte e = 2;
+
+    @Override // com.google.android.libraries.navigation.internal.adg.bi
+    protected final Object a(int i, Object o) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.e);
+            case 2:
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", new Object[]{"", "", ""});
+            case 3:
+                return new ep();
+            case 4:
+                return new eo();
+            case 5:
+                return a;
+            case 6:
+                break;
+            default:
+                this.e = o == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+        // Created once on first request, double-checked under the class lock.
+        com.google.android.libraries.navigation.internal.adg.dg cached = f;
+        if (cached == null) {
+            synchronized (ep.class) {
+                cached = f;
+                if (cached == null) {
+                    cached = new com.google.android.libraries.navigation.internal.adg.bc(a);
+                    f = cached;
+                }
+            }
+        }
+        return cached;
+    }
+
+    static {
+        com.google.android.libraries.navigation.internal.adg.bi.x(ep.class, a);
+    }
+
+    private ep() {
+    }
+}

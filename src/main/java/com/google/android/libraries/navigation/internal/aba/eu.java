@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+public final class eu extends com.google.android.libraries.navigation.internal.adg.bb
+        implements cz {
+    public eu() {
+        super(ev.a);
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+
+public final class ex extends com.google.android.libraries.navigation.internal.adg.bi implements cz {
+    public static final ex a = new ex();
+    private static volatile dg e;
+    private int b;
+    private al c;
+    private byte d = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.adg.bi.x(ex.class, a);
+    }
+
+    private ex() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return d;
+            case 2: {
+                Object[] objects = new Object[]{
+                    "", "",
+                };
+                ex defaultInstance = a;
+                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+            }
+            case 3:
+                return new ex();
+            case 4:
+                return new ew();
+            case 5:
+                return a;
+            case 6: {
+                dg parser = e;
+                if (parser == null) {
+                    synchronized (ex.class) {
+                        parser = e;
+                        if (parser == null) {
+                            parser = new bc(a);
+                            e = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                d = (byte) (arg == null ? 0 : 1);
+                return null;
+            }
+        }
+    }
+}

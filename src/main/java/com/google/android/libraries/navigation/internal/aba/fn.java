@@ -1,0 +1,63 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.be;
+import com.google.android.libraries.navigation.internal.adg.bf;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.x;
+
+public final class fn extends be implements bf {
+    public static final fn a = new fn();
+    private static volatile dg f;
+    private int b;
+    private al c;
+    private nx d;
+    private byte e = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.adg.bi.x(fn.class, a);
+    }
+
+    private fn() {
+        x registry = x.b_2;
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return e;
+            case 2: {
+                Object[] objects = new Object[]{
+                    "", "", "",
+                };
+                fn defaultInstance = a;
+                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+            }
+            case 3:
+                return new fn();
+            case 4:
+                return new fm();
+            case 5:
+                return a;
+            case 6: {
+                dg parser = f;
+                if (parser == null) {
+                    synchronized (fn.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new bc(a);
+                            f = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                e = (byte) (arg == null ? 0 : 1);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dj;
+
+public final class fp extends com.google.android.libraries.navigation.internal.adg.bi implements cz {
+    public static final fp a = new fp();
+    private static volatile dg f;
+    private int b;
+    private al c;
+    private nx d;
+    private byte e = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.adg.bi.x(fp.class, a);
+    }
+
+    private fp() {
+        dj instance = dj.a;
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return e;
+            case 2: {
+                Object[] objects = new Object[]{
+                    "", "", "",
+                };
+                fp defaultInstance = a;
+                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+            }
+            case 3:
+                return new fp();
+            case 4:
+                return new fo();
+            case 5:
+                return a;
+            case 6: {
+                dg parser = f;
+                if (parser == null) {
+                    synchronized (fp.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new bc(a);
+                            f = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                e = (byte) (arg == null ? 0 : 1);
+                return null;
+            }
+        }
+    }
+}

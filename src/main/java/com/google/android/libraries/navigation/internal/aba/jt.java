@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class jt extends bi implements cz {
+    private static volatile dg f;
+    public static final jt a = new jt();
+    private int b;
+    private al c;
+    private nx d;
+    private byte e = 2;
+
+    static {
+        bi.x(jt.class, a);
+    }
+
+    private jt() {}
+
+    @Override
+    protected final Object a(int i, Object o) {
+        switch (i - 1) {
+            case 0:
+                return e;
+            case 2:
+                {
+                    Object[] os = {"", "", ""};
+                    jt defaultInstance = jt.a;
+                    return new dk(defaultInstance, "", os);
+                }
+            case 3:
+                return new jt();
+            case 4:
+                return new js();
+            case 5:
+                return jt.a;
+            case 6:
+                {
+                    // lazily create the shared parser once
+                    dg parser = jt.f;
+                    if (parser == null) {
+                        synchronized (jt.class) {
+                            parser = jt.f;
+                            if (parser == null) {
+                                parser = new bc(jt.a);
+                                jt.f = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                e = o == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class jv extends bi implements cz {
+    private static volatile dg f;
+    public static final jv a = new jv();
+    private int b;
+    private al c;
+    private nx d;
+    private byte e = 2;
+
+    static {
+        bi.x(jv.class, a);
+    }
+
+    private jv() {}
+
+    @Override
+    protected final Object a(int i, Object o) {
+        switch (i - 1) {
+            case 0:
+                return e;
+            case 2:
+                {
+                    Object[] os = {"", "", ""};
+                    jv defaultInstance = jv.a;
+                    return new dk(defaultInstance, "", os);
+                }
+            case 3:
+                return new jv();
+            case 4:
+                return new ju();
+            case 5:
+                return jv.a;
+            case 6:
+                {
+                    // lazily create the shared parser once
+                    dg parser = jv.f;
+                    if (parser == null) {
+                        synchronized (jv.class) {
+                            parser = jv.f;
+                            if (parser == null) {
+                                parser = new bc(jv.a);
+                                jv.f = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                e = o == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dj;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class kf extends bi implements cz {
+    private static volatile dg f;
+    public static final kf a = new kf();
+    private int b;
+    private al c;
+    private nx d;
+    private byte e = 2;
+
+    static {
+        bi.x(kf.class, a);
+    }
+
+    private kf() {
+        dj sharedInstance = dj.a;
+    }
+
+    @Override
+    protected final Object a(int i, Object o) {
+        switch (i - 1) {
+            case 0:
+                return e;
+            case 2:
+                {
+                    Object[] os = {"", "", ""};
+                    kf defaultInstance = kf.a;
+                    return new dk(defaultInstance, "", os);
+                }
+            case 3:
+                return new kf();
+            case 4:
+                return new ke();
+            case 5:
+                return kf.a;
+            case 6:
+                {
+                    // lazily create the shared parser once
+                    dg parser = kf.f;
+                    if (parser == null) {
+                        synchronized (kf.class) {
+                            parser = kf.f;
+                            if (parser == null) {
+                                parser = new bc(kf.a);
+                                kf.f = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                e = o == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

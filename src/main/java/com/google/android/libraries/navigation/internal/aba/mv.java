@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dj;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.adg.x;
+
+public final class mv extends bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    private static volatile dg e;
+    public static final mv a;
+    private int b;
+    private nz c;
+    private byte d;
+
+    private mv() {
+        this.d = 2;
+        dj emptyList = dj.a;
+        x emptyRegistry = x.b_2;
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return d;
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                mv instance = mv.a;
+                return new dk(instance, "", objects);
+            }
+            case 3:
+                return new mv();
+            case 4:
+                return new mu();
+            case 5:
+                return mv.a;
+            case 6:{
+                dg parser = mv.e;
+                if (parser == null) {
+                    synchronized (mv.class) {
+                        parser = mv.e;
+                        if (parser == null) {
+                            parser = new bc(mv.a);
+                            mv.e = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                d = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        (a = new mv()).x(mv.class, mv.a);
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+public final class nn extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+
+    public static final nn a;
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg d;
+    private int b;
+    private nz c;
+
+    private nn() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", new Object[]{"", ""});
+            case 3:
+                return new nn();
+            case 4:
+                return new nm();
+            case 5:
+                return a;
+            case 6:
+                com.google.android.libraries.navigation.internal.adg.dg parser = d;
+                if (parser == null) {
+                    synchronized (nn.class) {
+                        parser = d;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.adg.bc(a);
+                            d = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+
+    static {
+        nn instance = new nn();
+        a = instance;
+        x(nn.class, instance);
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class pd extends bi implements cz {
+    public static final pd a;
+    private static volatile dg f;
+    private int b;
+    private byte e;
+    private al d;
+    private nx c;
+
+    private pd() {
+        this.e = 2;
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 0: return Byte.valueOf(this.e);
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return new dk(com.google.android.libraries.navigation.internal.aba.pd.a, "", objects);
+            }
+            case 3: return new pd();
+            case 4: return new pc();
+            case 5: return com.google.android.libraries.navigation.internal.aba.pd.a;
+            case 6: {
+                com.google.android.libraries.navigation.internal.adg.dg dgVar = f;
+                if (dgVar == null) {
+                    synchronized (com.google.android.libraries.navigation.internal.aba.pd.class) {
+                        dgVar = f;
+                        if (dgVar == null) {
+                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pd.a);
+                            f = dgVar;
+                        }
+                    }
+                }
+                return dgVar;
+            }
+            default: {
+                this.e = arg == null ? (byte) 0 : 1;
+                return null;
+            }
+        }
+    }
+
+    static {
+        pd defaultInstance = new pd();
+        a = defaultInstance;
+        bi.x(pd.class, defaultInstance);
+    }
+}

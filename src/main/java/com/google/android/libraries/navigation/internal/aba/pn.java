@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dj;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.adg.x;
+
+public final class pn extends bi implements cz {
+    public static final pn a;
+    private static volatile dg d;
+    private int b;
+    private nx c;
+
+    private pn() {
+        dj registry = dj.a;
+        x defaultBytes = x.b_2;
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 0: return Byte.valueOf((byte) 1);
+            case 2: {
+                Object[] objects = new Object[]{"", ""};
+                return new dk(com.google.android.libraries.navigation.internal.aba.pn.a, "", objects);
+            }
+            case 3: return new pn();
+            case 4: return new pm();
+            case 5: return com.google.android.libraries.navigation.internal.aba.pn.a;
+            case 6: {
+                com.google.android.libraries.navigation.internal.adg.dg dgVar = d;
+                if (dgVar == null) {
+                    synchronized (com.google.android.libraries.navigation.internal.aba.pn.class) {
+                        dgVar = d;
+                        if (dgVar == null) {
+                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pn.a);
+                            d = dgVar;
+                        }
+                    }
+                }
+                return dgVar;
+            }
+            default: return null;
+        }
+    }
+
+    static {
+        pn defaultInstance = new pn();
+        a = defaultInstance;
+        bi.x(pn.class, defaultInstance);
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.be;
+import com.google.android.libraries.navigation.internal.adg.bf;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.bj;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.adg.x;
+
+public final class pr extends be implements bf {
+    public static final pr a;
+    private static volatile dg f;
+    private int b;
+    private byte e;
+    private al c;
+    private nx d;
+
+    private pr() {
+        this.e = 2;
+        bj registry = bj.a;
+        x defaultBytes = x.b_2;
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 0: return Byte.valueOf(this.e);
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return new dk(com.google.android.libraries.navigation.internal.aba.pr.a, "", objects);
+            }
+            case 3: return new pr();
+            case 4: return new pq();
+            case 5: return com.google.android.libraries.navigation.internal.aba.pr.a;
+            case 6: {
+                com.google.android.libraries.navigation.internal.adg.dg dgVar = f;
+                if (dgVar == null) {
+                    synchronized (com.google.android.libraries.navigation.internal.aba.pr.class) {
+                        dgVar = f;
+                        if (dgVar == null) {
+                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pr.a);
+                            f = dgVar;
+                        }
+                    }
+                }
+                return dgVar;
+            }
+            default: {
+                this.e = arg == null ? (byte) 0 : 1;
+                return null;
+            }
+        }
+    }
+
+    static {
+        pr defaultInstance = new pr();
+        a = defaultInstance;
+        bi.x(pr.class, defaultInstance);
+    }
+}

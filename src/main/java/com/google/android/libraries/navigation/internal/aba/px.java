@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.acm.al;
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.adg.x;
+
+public final class px extends bi implements cz {
+    public static final px a;
+    private static volatile dg f;
+    private int b;
+    private byte e;
+    private al c;
+    private nx d;
+
+    private px() {
+        this.e = 2;
+        x defaultBytes = x.b_2;
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 0: return Byte.valueOf(this.e);
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return new dk(com.google.android.libraries.navigation.internal.aba.px.a, "", objects);
+            }
+            case 3: return new px();
+            case 4: return new pw();
+            case 5: return com.google.android.libraries.navigation.internal.aba.px.a;
+            case 6: {
+                com.google.android.libraries.navigation.internal.adg.dg dgVar = f;
+                if (dgVar == null) {
+                    synchronized (com.google.android.libraries.navigation.internal.aba.px.class) {
+                        dgVar = f;
+                        if (dgVar == null) {
+                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.px.a);
+                            f = dgVar;
+                        }
+                    }
+                }
+                return dgVar;
+            }
+            default: {
+                this.e = arg == null ? (byte) 0 : 1;
+                return null;
+            }
+        }
+    }
+
+    static {
+        px defaultInstance = new px();
+        a = defaultInstance;
+        bi.x(px.class, defaultInstance);
+    }
+}

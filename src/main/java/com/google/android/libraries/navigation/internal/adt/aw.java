@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.adt;
+
+import com.google.android.libraries.navigation.internal.adg.bb;
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+/** @noinspection ALL*/
+public final class aw extends bb implements cz
+{
+    public aw() {
+        super(ax.a);
+    }
+}

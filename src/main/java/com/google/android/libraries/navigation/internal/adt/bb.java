@@ -1,0 +1,70 @@
+package com.google.android.libraries.navigation.internal.adt;
+
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class bb extends com.google.android.libraries.navigation.internal.adg.bi
+        implements cz
+{
+
+    public static final bb a;
+    private static volatile dg e;
+    private int b;
+    private ap c;
+    private byte d = 2;
+
+    static
+    {
+        bb instance = new bb();
+        a = instance;
+        com.google.android.libraries.navigation.internal.adg.bi.x(bb.class, instance);
+    }
+
+    private bb()
+    {
+    }
+
+    // Performs the message operation selected by the 1-based code i.
+    @Override
+    protected final Object a(int i, Object arg)
+    {
+        switch (i - 1)
+        {
+        default:
+            d = ((byte) (arg != null ? 1 : 0));
+            return null;
+
+        case 0:
+            return d;
+
+        case 2:
+            Object objects[] = new Object[2];
+            objects[0] = "";
+            objects[1] = "";
+            return new dk(a, "", objects);
+
+        case 3:
+            return new bb();
+
+        case 4:
+            return new ba();
+
+        case 5:
+            return a;
+
+        case 6:
+            dg parser = e;
+            if(parser == null) {
+                synchronized (bb.class) {
+                    parser = e;
+                    if(parser == null) {
+                        parser = new com.google.android.libraries.navigation.internal.adg.bc(a);
+                        e = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+    }
+}

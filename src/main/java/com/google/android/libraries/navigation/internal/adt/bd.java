@@ -1,0 +1,70 @@
+package com.google.android.libraries.navigation.internal.adt;
+
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class bd extends com.google.android.libraries.navigation.internal.adg.bi
+        implements cz
+{
+
+    public static final bd a;
+    private static volatile dg e;
+    private int b;
+    private ax c;
+    private byte d = 2;
+
+    static
+    {
+        bd instance = new bd();
+        a = instance;
+        com.google.android.libraries.navigation.internal.adg.bi.x(bd.class, instance);
+    }
+
+    private bd()
+    {
+    }
+
+    // Performs the message operation selected by the 1-based code i.
+    @Override
+    protected final Object a(int i, Object arg)
+    {
+        switch (i - 1)
+        {
+            default:
+                d = ((byte) (arg != null ? 1 : 0));
+                return null;
+
+            case 0:
+                return d;
+
+            case 2:
+                Object objects[] = new Object[2];
+                objects[0] = "";
+                objects[1] = "";
+                return new dk(a, "", objects);
+
+            case 3:
+                return new bd();
+
+            case 4:
+                return new bc();
+
+            case 5:
+                return a;
+
+            case 6:
+                dg parser = e;
+                if(parser == null) {
+                    synchronized (bd.class) {
+                        parser = e;
+                        if(parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.adg.bc(a);
+                            e = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.adt;
+
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+public final class i extends com.google.android.libraries.navigation.internal.adg.bb
+        implements cz
+{
+    public i()
+    {
+        super(j.a);
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class EtaResponse extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    private int bitField0;
+    private Guidance printFormatUtility_;
+    private byte memoizedIsInitialized = 2;
+    private com.google.android.libraries.navigation.internal.acm.al payload_;
+    public static final EtaResponse DEFAULT_INSTANCE = new EtaResponse();
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
+
+    static {
+        // Registers the default instance with the message runtime.
+        com.google.android.libraries.navigation.internal.adg.bi.x(EtaResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private EtaResponse() {
+        // Only touches the static fields; the locals are not used.
+        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
+        com.google.android.libraries.navigation.internal.adg.x defaultData = com.google.android.libraries.navigation.internal.adg.x.b_2;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.adg.bi
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                // Memoized initialization state.
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                // Message info.
+                Object[] objects = {"", "", ""};
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new EtaResponse();
+            case 4:
+                return new EtaResponseBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily created parser.
+                com.google.android.libraries.navigation.internal.adg.dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (EtaResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.adg.bc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

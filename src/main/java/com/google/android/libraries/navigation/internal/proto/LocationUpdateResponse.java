@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class LocationUpdateResponse extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    private int bitField0;
+    private byte memoizedIsInitialized = 2;
+    private com.google.android.libraries.navigation.internal.acm.al payload_;
+    public static final LocationUpdateResponse DEFAULT_INSTANCE = new LocationUpdateResponse();
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
+
+    static {
+        // Registers the default instance with the message runtime.
+        com.google.android.libraries.navigation.internal.adg.bi.x(LocationUpdateResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private LocationUpdateResponse() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.adg.bi
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                // Memoized initialization state.
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                // Message info.
+                Object[] objects = {"", ""};
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new LocationUpdateResponse();
+            case 4:
+                return new LocationUpdateResponseBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily created parser.
+                com.google.android.libraries.navigation.internal.adg.dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (LocationUpdateResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.adg.bc(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

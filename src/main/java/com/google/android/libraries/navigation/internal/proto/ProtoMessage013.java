@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessage013 extends bi implements cz {
+  private static volatile dg PARSER;
+  public static final ProtoMessage013 DEFAULT_INSTANCE = new ProtoMessage013();
+  private int bitField0_;
+  private CommonMessage field1;
+  private NestedMessage field2;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    bi.x(ProtoMessage013.class, DEFAULT_INSTANCE);
+  }
+
+  private ProtoMessage013() {}
+
+  // Answers the message runtime's numbered requests.
+  @Override
+  protected final Object a(int i, Object o) {
+      switch (i - 1) {
+        case 0:
+          return memoizedIsInitialized;
+        case 2:
+          {
+          Object[] os = {"", "", ""};
+          ProtoMessage013 defaultInstance = ProtoMessage013.DEFAULT_INSTANCE;
+          return new dk(defaultInstance, "", os);
+        }
+        case 3:
+          return new ProtoMessage013();
+        case 4:
+          return new ProtoMessage01Builder3();
+        case 5:
+          return ProtoMessage013.DEFAULT_INSTANCE;
+        case 6:
+          {
+          dg parser = ProtoMessage013.PARSER;
+          if (parser == null) {
+            synchronized (ProtoMessage013.class) {
+              parser = ProtoMessage013.PARSER;
+              if (parser == null) {
+                parser = new bc(ProtoMessage013.DEFAULT_INSTANCE);
+                ProtoMessage013.PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        default:
+          memoizedIsInitialized = o == null ? (byte) 0 : (byte) 1;
+          return null;
+      }
+  }
+}

@@ -1,0 +1,39 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessage02
+        extends bi
+        implements cz {
+    public static final ProtoMessage02 DEFAULT_INSTANCE;
+    private static volatile dg PARSER;
+
+    static { ProtoMessage02 _m = new ProtoMessage02(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage02.class, _m); }
+
+    private ProtoMessage02() {}
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) { switch (methodToInvoke - 1) {
+        case 0: return memoizedIsInitialized;
+        case 1: memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1; return null;
+        case 2:
+            Object[] objects = {"", "", ""};
+            return new dk(DEFAULT_INSTANCE, "", objects);
+        case 3: return new ProtoMessage02();
+        case 4: return new ProtoMessage02Builder();
+        case 5: return DEFAULT_INSTANCE;
+        case 6:
+            dg p = PARSER; if (p == null) { synchronized (ProtoMessage02.class) { p = PARSER; if (p == null) { p = new bc(DEFAULT_INSTANCE); PARSER = p; } } } return p;
+        default: memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1; return null;
+    } }
+
+    private byte memoizedIsInitialized = (byte) 2;
+    private int bitField0;
+    private CommonMessage stateMessage;
+    private Guidance configMessage;
+}

@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessage023 extends bi implements cz {
+  private static volatile dg PARSER;
+  public static final ProtoMessage023 DEFAULT_INSTANCE = new ProtoMessage023();
+  private int bitField0_;
+  private CommonMessage field1;
+  private NestedMessage field2;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    bi.x(ProtoMessage023.class, DEFAULT_INSTANCE);
+  }
+
+  private ProtoMessage023() {}
+
+  // Answers the message runtime's numbered requests.
+  @Override
+  protected final Object a(int i, Object o) {
+      switch (i - 1) {
+        case 0:
+          return memoizedIsInitialized;
+        case 2:
+          {
+          Object[] os = {"", "", ""};
+          ProtoMessage023 defaultInstance = ProtoMessage023.DEFAULT_INSTANCE;
+          return new dk(defaultInstance, "", os);
+        }
+        case 3:
+          return new ProtoMessage023();
+        case 4:
+          return new ProtoMessage02Builder3();
+        case 5:
+          return ProtoMessage023.DEFAULT_INSTANCE;
+        case 6:
+          {
+          dg parser = ProtoMessage023.PARSER;
+          if (parser == null) {
+            synchronized (ProtoMessage023.class) {
+              parser = ProtoMessage023.PARSER;
+              if (parser == null) {
+                parser = new bc(ProtoMessage023.DEFAULT_INSTANCE);
+                ProtoMessage023.PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        default:
+          memoizedIsInitialized = o == null ? (byte) 0 : (byte) 1;
+          return null;
+      }
+  }
+}

@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessage053 extends bi implements cz {
+  private static volatile dg PARSER;
+  public static final ProtoMessage053 DEFAULT_INSTANCE = new ProtoMessage053();
+  private int bitField0_;
+  private CommonMessage field1;
+  private NestedMessage field2;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    bi.x(ProtoMessage053.class, DEFAULT_INSTANCE);
+  }
+
+  private ProtoMessage053() {}
+
+  // Answers the message runtime's numbered requests.
+  @Override
+  protected final Object a(int i, Object o) {
+      switch (i - 1) {
+        case 0:
+          return memoizedIsInitialized;
+        case 2:
+          {
+          Object[] os = {"", "", ""};
+          ProtoMessage053 defaultInstance = ProtoMessage053.DEFAULT_INSTANCE;
+          return new dk(defaultInstance, "", os);
+        }
+        case 3:
+          return new ProtoMessage053();
+        case 4:
+          return new ProtoMessage05Builder3();
+        case 5:
+          return ProtoMessage053.DEFAULT_INSTANCE;
+        case 6:
+          {
+          dg parser = ProtoMessage053.PARSER;
+          if (parser == null) {
+            synchronized (ProtoMessage053.class) {
+              parser = ProtoMessage053.PARSER;
+              if (parser == null) {
+                parser = new bc(ProtoMessage053.DEFAULT_INSTANCE);
+                ProtoMessage053.PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        default:
+          memoizedIsInitialized = o == null ? (byte) 0 : (byte) 1;
+          return null;
+      }
+  }
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessage073 extends bi implements cz {
+  private static volatile dg PARSER;
+  public static final ProtoMessage073 DEFAULT_INSTANCE = new ProtoMessage073();
+  private int bitField0_;
+  private CommonMessage field1;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    bi.x(ProtoMessage073.class, DEFAULT_INSTANCE);
+  }
+
+  private ProtoMessage073() {}
+
+  // Answers the message runtime's numbered requests.
+  @Override
+  protected final Object a(int i, Object o) {
+      switch (i - 1) {
+        case 0:
+          return memoizedIsInitialized;
+        case 2:
+          {
+          Object[] os = {"", ""};
+          ProtoMessage073 defaultInstance = ProtoMessage073.DEFAULT_INSTANCE;
+          return new dk(defaultInstance, "", os);
+        }
+        case 3:
+          return new ProtoMessage073();
+        case 4:
+          return new ProtoMessage07Builder3();
+        case 5:
+          return ProtoMessage073.DEFAULT_INSTANCE;
+        case 6:
+          {
+          dg parser = ProtoMessage073.PARSER;
+          if (parser == null) {
+            synchronized (ProtoMessage073.class) {
+              parser = ProtoMessage073.PARSER;
+              if (parser == null) {
+                parser = new bc(ProtoMessage073.DEFAULT_INSTANCE);
+                ProtoMessage073.PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        default:
+          memoizedIsInitialized = o == null ? (byte) 0 : (byte) 1;
+          return null;
+      }
+  }
+}

@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dj;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessage12
+        extends bi
+        implements cz {
+    public static final ProtoMessage12 DEFAULT_INSTANCE;
+    private static volatile dg PARSER;
+
+    static { ProtoMessage12 _m = new ProtoMessage12(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage12.class, _m); }
+
+    private ProtoMessage12() {
+        // Only reads the shared instance; the value itself is not kept.
+        dj sharedInstance = dj.a;
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) { switch (methodToInvoke - 1) {
+        case 0: return memoizedIsInitialized;
+        case 1: memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1; return null;
+        case 2:
+            Object[] objects = {"", ""};
+            return new dk(DEFAULT_INSTANCE, "", objects);
+        case 3: return new ProtoMessage12();
+        case 4: return new ProtoMessage12Builder();
+        case 5: return DEFAULT_INSTANCE;
+        case 6:
+            dg p = PARSER; if (p == null) { synchronized (ProtoMessage12.class) { p = PARSER; if (p == null) { p = new bc(DEFAULT_INSTANCE); PARSER = p; } } } return p;
+        default: memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1; return null;
+    } }
+
+    private byte memoizedIsInitialized = (byte) 2;
+    private int bitField0;
+    private CommonMessage stateMessage;
+}

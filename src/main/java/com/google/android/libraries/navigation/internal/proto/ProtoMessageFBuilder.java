@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bb;
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+public final class ProtoMessageFBuilder extends bb implements cz
+{
+    public ProtoMessageFBuilder() {
+        super(ProtoMessageF.defaultInstance);
+    }
+}

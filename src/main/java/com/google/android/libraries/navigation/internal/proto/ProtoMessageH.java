@@ -1,0 +1,65 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessageH extends bi implements cz
+{
+    public static final ProtoMessageH defaultInstance;
+    private static volatile dg parser;
+    private int presenceBits;
+    private CommonMessage commonMessage;
+    private NestedMessage nestedMessage;
+    private byte initialized = 2;
+
+    private ProtoMessageH() {
+    }
+
+    // Message runtime hook, selected by operation index.
+    @Override
+    protected final Object a(final int method, final Object o) {
+        switch (method - 1) {
+            default: {
+                this.initialized = (byte)((o == null) ? 0 : 1);
+                return null;
+            }
+            case 6: {
+                dg parser;
+                if ((parser = ProtoMessageH.parser) == null) {
+                    synchronized (ProtoMessageH.class) {
+                        if ((parser = ProtoMessageH.parser) == null) {
+                            parser = new bc(ProtoMessageH.defaultInstance);
+                            ProtoMessageH.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return ProtoMessageH.defaultInstance;
+            }
+            case 4: {
+                return new ProtoMessageHBuilder();
+            }
+            case 3: {
+                return new ProtoMessageH();
+            }
+            case 2: {
+                final Object[] array = {"", "", ""};
+                final ProtoMessageH proto = ProtoMessageH.defaultInstance;
+                return new dk(proto, "", array);
+            }
+            case 0: {
+                return this.initialized;
+            }
+        }
+    }
+
+    static {
+        bi.x(ProtoMessageH.class, defaultInstance = new ProtoMessageH());
+    }
+}

@@ -1,0 +1,64 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.common.CommonMessage;
+
+public final class ProtoMessageJ extends bi implements cz
+{
+    public static final ProtoMessageJ defaultInstance;
+    private static volatile dg parser;
+    private int presenceBits;
+    private CommonMessage commonMessage;
+    private byte initialized = 2;
+
+    private ProtoMessageJ() {
+    }
+
+    // Message runtime hook, selected by operation index.
+    @Override
+    protected final Object a(final int method, final Object o) {
+        switch (method - 1) {
+            default: {
+                this.initialized = (byte)((o == null) ? 0 : 1);
+                return null;
+            }
+            case 6: {
+                dg parser;
+                if ((parser = ProtoMessageJ.parser) == null) {
+                    synchronized (ProtoMessageJ.class) {
+                        if ((parser = ProtoMessageJ.parser) == null) {
+                            parser = new bc(ProtoMessageJ.defaultInstance);
+                            ProtoMessageJ.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return ProtoMessageJ.defaultInstance;
+            }
+            case 4: {
+                return new ProtoMessageJBuilder();
+            }
+            case 3: {
+                return new ProtoMessageJ();
+            }
+            case 2: {
+                final Object[] array = {"", ""};
+                final ProtoMessageJ proto = ProtoMessageJ.defaultInstance;
+                return new dk(proto, "", array);
+            }
+            case 0: {
+                return this.initialized;
+            }
+        }
+    }
+
+    static {
+        bi.x(ProtoMessageJ.class, defaultInstance = new ProtoMessageJ());
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+
+public final class ReportConfig extends bi implements cz {
+    public static final ReportConfig defaultInstance;
+    private static volatile dg PARSER;
+    private Segment detail;
+    private int flags;
+
+    static {
+        ReportConfig reportConfig = new ReportConfig();
+        defaultInstance = reportConfig;
+        bi.x(ReportConfig.class, reportConfig);
+    }
+
+    private ReportConfig() {
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new dk(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new ReportConfig();
+            case 4:
+                return new TrafficRequestWrapper();
+            case 5:
+                return defaultInstance;
+            case 6:
+                dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReportConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bc(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

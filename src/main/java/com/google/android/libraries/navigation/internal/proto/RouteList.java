@@ -1,0 +1,66 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.model.ItemMessage;
+import com.google.android.libraries.navigation.internal.protobuf.DefaultInstanceParser;
+import com.google.android.libraries.navigation.internal.protobuf.LiteMessage;
+import com.google.android.libraries.navigation.internal.protobuf.LiteMessageOrBuilder;
+import com.google.android.libraries.navigation.internal.protobuf.MessageParser;
+import com.google.android.libraries.navigation.internal.protobuf.MessageSchemaInfo;
+
+public final class RouteList extends LiteMessage implements LiteMessageOrBuilder {
+    public static final RouteList DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0;
+    private Guidance summary;
+    private ItemMessage items;
+    private byte memoizedIsInitialized;
+
+    static {
+        DEFAULT_INSTANCE = new RouteList();
+        LiteMessage.registerDefaultInstance(RouteList.class, DEFAULT_INSTANCE);
+    }
+
+    private RouteList() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int n, final Object o) {
+        switch (n - 1) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 2: {
+                return new MessageSchemaInfo(RouteList.DEFAULT_INSTANCE, "",
+                        new Object[] { "", "", "" });
+            }
+            case 3: {
+                return new RouteList();
+            }
+            case 4: {
+                return new RouteListBuilder();
+            }
+            case 5: {
+                return RouteList.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser parser;
+                if ((parser = RouteList.PARSER) == null) {
+                    synchronized (RouteList.class) {
+                        if ((parser = RouteList.PARSER) == null) {
+                            final DefaultInstanceParser newParser = new DefaultInstanceParser(
+                                    RouteList.DEFAULT_INSTANCE);
+                            RouteList.PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                this.memoizedIsInitialized = (byte) ((o == null) ? 0 : 1);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dj;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.adg.x;
+import com.google.android.libraries.navigation.internal.location.LocationProto;
+
+public final class RoutingMessage extends bi implements cz {
+    public static final RoutingMessage defaultInstance;
+    private static volatile dg PARSER;
+    private int flags;
+    private LocationProto location;
+    private byte memoizedInitialized;
+    private Guidance timeSpec;
+
+    static {
+        RoutingMessage routingMessage = new RoutingMessage();
+        defaultInstance = routingMessage;
+        bi.x(RoutingMessage.class, routingMessage);
+    }
+
+    private RoutingMessage() {
+        // Both values are read but not used.
+        x registry = x.b_2;
+        this.memoizedInitialized = 2;
+        dj emptyList = dj.a;
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedInitialized;
+            case 2:
+                return new dk(defaultInstance, "", new Object[]{"", "", ""});
+            case 3:
+                return new RoutingMessage();
+            case 4:
+                return new SearchMessageWrapper();
+            case 5:
+                return defaultInstance;
+            case 6:
+                dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (RoutingMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bc(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                byte initialized = 0;
+                if (argument != null) {
+                    initialized = 1;
+                }
+                this.memoizedInitialized = initialized;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.adg.bc;
+import com.google.android.libraries.navigation.internal.adg.bi;
+import com.google.android.libraries.navigation.internal.adg.cz;
+import com.google.android.libraries.navigation.internal.adg.dg;
+import com.google.android.libraries.navigation.internal.adg.dk;
+import com.google.android.libraries.navigation.internal.location.LocationProto;
+
+public final class SearchMessage2 extends bi implements cz {
+    public static final SearchMessage2 defaultInstance;
+    private static volatile dg PARSER;
+    private int flags;
+    private LocationProto location;
+    private byte memoizedInitialized;
+    private Guidance timeSpec;
+
+    static {
+        SearchMessage2 searchMessage2 = new SearchMessage2();
+        defaultInstance = searchMessage2;
+        bi.x(SearchMessage2.class, searchMessage2);
+    }
+
+    private SearchMessage2() {
+        this.memoizedInitialized = 2;
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0:
+                return this.memoizedInitialized;
+            case 2:
+                return new dk(defaultInstance, "", new Object[]{"", "", ""});
+            case 3:
+                return new SearchMessage2();
+            case 4:
+                return new PlaceMessageWrapper();
+            case 5:
+                return defaultInstance;
+            case 6:
+                dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (SearchMessage2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bc(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                byte initialized = 0;
+                if (argument != null) {
+                    initialized = 1;
+                }
+                this.memoizedInitialized = initialized;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class StepConfig
+        extends com.google.android.libraries.navigation.internal.adg.bi
+        implements com.google.android.libraries.navigation.internal.adg.cz {
+
+    public static final StepConfig defaultInstance;
+
+    static {
+        StepConfig stepConfig = new StepConfig();
+        defaultInstance = stepConfig;
+        com.google.android.libraries.navigation.internal.adg.bi.x(StepConfig.class, stepConfig);
+    }
+
+    private int flags;
+    private com.google.android.libraries.navigation.internal.acm.al metadata;
+    private byte memoizedIsInitialized = 2;
+
+    private StepConfig() {
+        com.google.android.libraries.navigation.internal.adg.dj metadata =
+                com.google.android.libraries.navigation.internal.adg.dj.a;
+    }
+
+    @Override
+    protected final Object a(int type, Object arg) {
+        switch (type - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                Object[] fields = { "", "" };
+                return new com.google.android.libraries.navigation.internal.adg.dk(
+                        defaultInstance, "", fields);
+            case 3:
+                return new StepConfig();
+            case 4:
+                return new StepOptionsBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                com.google.android.libraries.navigation.internal.adg.dg parser = StepConfig.parser;
+                if (parser == null) {
+                    synchronized (StepConfig.class) {
+                        parser = StepConfig.parser;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal
+                                    .adg.bc(defaultInstance);
+                            StepConfig.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = (arg == null) ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg
+            parser;
+}

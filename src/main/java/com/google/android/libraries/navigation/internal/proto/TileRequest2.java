@@ -1,0 +1,74 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.protobuf.DefaultEmptyArray;
+import com.google.android.libraries.navigation.internal.protobuf.DefaultEmptyList;
+import com.google.android.libraries.navigation.internal.protobuf.DefaultInstanceParser;
+import com.google.android.libraries.navigation.internal.protobuf.LiteMessage;
+import com.google.android.libraries.navigation.internal.protobuf.LiteMessageOrBuilder;
+import com.google.android.libraries.navigation.internal.protobuf.MessageParser;
+import com.google.android.libraries.navigation.internal.protobuf.MessageSchemaInfo;
+
+public final class TileRequest2 extends LiteMessage implements LiteMessageOrBuilder {
+    public static final TileRequest2 DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0;
+    public String key;
+    public String locale;
+    public int retryCount;
+    public int bufferSize;
+    public boolean enabled;
+
+    static {
+        DEFAULT_INSTANCE = new TileRequest2();
+        LiteMessage.registerDefaultInstance(TileRequest2.class, DEFAULT_INSTANCE);
+    }
+
+    private TileRequest2() {
+        // The shared empty defaults are only read here; their values are not kept.
+        final DefaultEmptyList emptyList = DefaultEmptyList.INSTANCE;
+        this.key = "";
+        this.locale = "";
+        this.retryCount = 10;
+        this.bufferSize = 5120;
+        final DefaultEmptyArray emptyArray = DefaultEmptyArray.INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final int n, final Object o) {
+        switch (n - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new MessageSchemaInfo(TileRequest2.DEFAULT_INSTANCE, "",
+                        new Object[] { "", "", "", "", "", "" });
+            }
+            case 3: {
+                return new TileRequest2();
+            }
+            case 4: {
+                return new TileRequestBuilder2();
+            }
+            case 5: {
+                return TileRequest2.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser parser;
+                if ((parser = TileRequest2.PARSER) == null) {
+                    synchronized (TileRequest2.class) {
+                        if ((parser = TileRequest2.PARSER) == null) {
+                            final DefaultInstanceParser newParser = new DefaultInstanceParser(
+                                    TileRequest2.DEFAULT_INSTANCE);
+                            TileRequest2.PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

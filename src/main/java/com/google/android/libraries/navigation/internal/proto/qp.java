@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class qp extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    public static final qp DEFAULT_INSTANCE = new qp();
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
+    public com.google.android.libraries.navigation.internal.adg.bq a = com.google.android.libraries.navigation.internal.adg.bj.a;
+
+    static {
+        com.google.android.libraries.navigation.internal.adg.bi.x(qp.class, DEFAULT_INSTANCE);
+    }
+
+    private qp() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: // 1
+                return (byte) 1;
+            case 2: {
+                Object[] objArr = {""};
+                qp defaultInstance = DEFAULT_INSTANCE;
+                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objArr);
+            }
+            case 3: // 4
+                return new qp();
+            case 4: // 5
+                return new qo();
+            case 5: // 6
+                return DEFAULT_INSTANCE;
+            case 6: // 7
+                com.google.android.libraries.navigation.internal.adg.dg dgVar = PARSER;
+                if (dgVar == null) {
+                    synchronized (qp.class) {
+                        dgVar = PARSER;
+                        if (dgVar == null) {
+                            PARSER = dgVar = new com.google.android.libraries.navigation.internal.adg.bc(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return dgVar;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class qx extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
+    public static final qx DEFAULT_INSTANCE = new qx();
+    private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
+    private com.google.android.libraries.navigation.internal.acm.al c;
+    private int bitField0;
+    private nx d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        com.google.android.libraries.navigation.internal.adg.bi.x(qx.class, DEFAULT_INSTANCE);
+    }
+
+    private qx() {
+    }
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0: // 1
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2: {
+                Object[] objArr = {"", "", ""};
+                qx defaultInstance = DEFAULT_INSTANCE;
+                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objArr);
+            }
+            case 3: // 4
+                return new qx();
+            case 4: // 5
+                return new qw();
+            case 5: // 6
+                return DEFAULT_INSTANCE;
+            case 6: // 7
+                com.google.android.libraries.navigation.internal.adg.dg dgVar = PARSER;
+                if (dgVar == null) {
+                    synchronized (qx.class) {
+                        dgVar = PARSER;
+                        if (dgVar == null) {
+                            PARSER = dgVar = new com.google.android.libraries.navigation.internal.adg.bc(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return dgVar;
+            default: {
+                this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+            }
+        }
+    }
+}

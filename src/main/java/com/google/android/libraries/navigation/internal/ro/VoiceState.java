@@ -1,0 +1,206 @@
+package com.google.android.libraries.navigation.internal.ro;
+
+public final class VoiceState extends VoiceStateView {
+  public final boolean alwaysUseTts;
+  public final boolean allowRepetition;
+  public final boolean allowDucking;
+  public final MuteLevel minMuteLevel;
+  public final int synthesisTimeoutMs;
+  public final boolean keepPlayingOnStopNavigation;
+  public final int state;
+  public final int focusContext;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    // Compares through the VoiceStateView getters, so another VoiceStateView implementation
+    // holding the same values is equal to this one.
+    if (o instanceof VoiceStateView) {
+      VoiceStateView that = (VoiceStateView) o;
+      return this.state == that.getState()
+          && this.alwaysUseTts == that.isAlwaysUseTts()
+          && this.allowRepetition == that.isAllowRepetition()
+          && this.allowDucking == that.isAllowDucking()
+          && this.minMuteLevel.equals(that.getMinMuteLevel())
+          && this.synthesisTimeoutMs == that.getSynthesisTimeoutMs()
+          && this.keepPlayingOnStopNavigation == that.isKeepPlayingOnStopNavigation()
+          && this.focusContext == that.getFocusContext();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Each field is mixed in by multiplying by 1000003 and xoring, in the same order as equals.
+    // 1231 and 1237 are Boolean.hashCode for true and false. A new field belongs in equals, here
+    // and in toString.
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= state;
+    h$ *= 1000003;
+    h$ ^= alwaysUseTts ? 1231 : 1237;
+    h$ *= 1000003;
+    h$ ^= allowRepetition ? 1231 : 1237;
+    h$ *= 1000003;
+    h$ ^= allowDucking ? 1231 : 1237;
+    h$ *= 1000003;
+    h$ ^= minMuteLevel.hashCode();
+    h$ *= 1000003;
+    h$ ^= synthesisTimeoutMs;
+    h$ *= 1000003;
+    h$ ^= keepPlayingOnStopNavigation ? 1231 : 1237;
+    h$ *= 1000003;
+    h$ ^= focusContext;
+    return h$;
+  }
+
+  @Override
+  public String toString() {
+    String playingState;
+    // Only 1 to 7 have names here; every other value, 8 included, prints as PLAYING_UNPROMPTED.
+    switch (state) {
+      case 1:
+        playingState = "IDLE";
+        break;
+      case 2:
+        playingState = "LISTENING";
+        break;
+      case 3:
+        playingState = "RECORDING";
+        break;
+      case 4:
+        playingState = "PROCESSING";
+        break;
+      case 5:
+        playingState = "PENDING_PROMPTED";
+        break;
+      case 6:
+        playingState = "PENDING_UNPROMPTED";
+        break;
+      case 7:
+        playingState = "PLAYING_PROMPTED";
+        break;
+      default:
+        playingState = "PLAYING_UNPROMPTED";
+        break;
+    }
+    String focusContextName;
+    // Only 1 to 3 are named; any other value prints as UNKNOWN.
+    switch (focusContext) {
+      case 1:
+        focusContextName = "NAVIGATION";
+        break;
+      case 2:
+        focusContextName = "ASSISTANT";
+        break;
+      case 3:
+        focusContextName = "NOTIFICATION";
+        break;
+      default:
+        focusContextName = "UNKNOWN";
+        break;
+    }
+    int thirteen = 13;
+    int seventeen = 17;
+    int fourteen = 14;
+    int twenty = 20;
+    int twentyNine = 29;
+    int fourteen2 = 14;
+    int twelve = 12;
+    // These sums only pre-size the builder. StringBuilder grows past its capacity, so a wrong
+    // estimate changes allocation, not the output.
+    StringBuilder sb =
+        new StringBuilder(
+            thirteen + 30 + String.valueOf(playingState).length()
+                + seventeen + String.valueOf(alwaysUseTts).length()
+                + fourteen + String.valueOf(allowRepetition).length()
+                + fourteen + String.valueOf(allowDucking).length()
+                + twenty + String.valueOf(minMuteLevel).length()
+                + twentyNine + String.valueOf(synthesisTimeoutMs).length()
+                + fourteen2 + String.valueOf(keepPlayingOnStopNavigation).length()
+                + twelve + String.valueOf(focusContextName).length()
+                + 1);
+    sb.append("State{");
+    sb.append("audioStateWhenPlaying=").append(playingState)
+      .append(", ");
+    sb.append("alwaysUseTts=").append(alwaysUseTts)
+      .append(", ");
+    sb.append("allowRepetition=").append(allowRepetition)
+      .append(", ");
+    sb.append("allowDucking=").append(allowDucking)
+      .append(", ");
+    sb.append("minMuteLevel=").append(minMuteLevel)
+      .append(", ");
+    sb.append("synthesisTimeoutMs=").append(synthesisTimeoutMs)
+      .append(", ");
+    sb.append("keepPlayingOnStopNavigation=").append(keepPlayingOnStopNavigation)
+      .append(", ");
+    sb.append("focusContext=").append(focusContextName);
+    return sb.append("}").toString();
+  }
+
+  /**
+   * minMuteLevel is stored as given. equals and hashCode call methods on it, so it must be
+   * non-null.
+   */
+  public VoiceState(
+      int state,
+      boolean alwaysUseTts,
+      boolean allowRepetition,
+      boolean allowDucking,
+      MuteLevel minMuteLevel,
+      int synthesisTimeoutMs,
+      boolean keepPlayingOnStopNavigation,
+      int focusContext) {
+    this.state = state;
+    this.alwaysUseTts = alwaysUseTts;
+    this.allowRepetition = allowRepetition;
+    this.allowDucking = allowDucking;
+    this.minMuteLevel = minMuteLevel;
+    this.synthesisTimeoutMs = synthesisTimeoutMs;
+    this.keepPlayingOnStopNavigation = keepPlayingOnStopNavigation;
+    this.focusContext = focusContext;
+  }
+
+  @Override
+  public boolean isAlwaysUseTts() {
+    return alwaysUseTts;
+  }
+
+  @Override
+  public boolean isAllowRepetition() {
+    return allowRepetition;
+  }
+
+  @Override
+  public boolean isAllowDucking() {
+    return allowDucking;
+  }
+
+  @Override
+  public MuteLevel getMinMuteLevel() {
+    return minMuteLevel;
+  }
+
+  @Override
+  public int getSynthesisTimeoutMs() {
+    return synthesisTimeoutMs;
+  }
+
+  @Override
+  public boolean isKeepPlayingOnStopNavigation() {
+    return keepPlayingOnStopNavigation;
+  }
+
+  @Override
+  public int getState() {
+    return state;
+  }
+
+  @Override
+  public int getFocusContext() {
+    return focusContext;
+  }
+}

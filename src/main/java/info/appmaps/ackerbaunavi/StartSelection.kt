@@ -110,20 +110,20 @@ class StartSelection : AppCompatActivity() {
             such_gemarkung = ""
             such_feld_int = -1
 
-            // When an extra is missing, getStringExtra returns null, and toString() turns that
+            // When an extra is missing, getStringExtra returns null, and the template turns that
             // into the text "null" rather than an empty string.
-            such_lati_str = intent.getStringExtra("such_lati_str").toString()
-            such_longi_str = intent.getStringExtra("such_longi_str").toString()
+            such_lati_str = "${intent.getStringExtra("such_lati_str")}"
+            such_longi_str = "${intent.getStringExtra("such_longi_str")}"
 
             // muster_route 1 means the search target came from the caller's extras. Otherwise the
             // fixed route values set below are used.
             muster_route = 1
 
-            such_schlagname = intent.getStringExtra("such_schlagname").toString()
-            such_gemarkung = intent.getStringExtra("such_gemarkung").toString()
+            such_schlagname = "${intent.getStringExtra("such_schlagname")}"
+            such_gemarkung = "${intent.getStringExtra("such_gemarkung")}"
             // toInt() throws NumberFormatException if such_feld_str is missing (which yields
             // "null") or not a whole number.
-            such_feld_int = (intent.getStringExtra("such_feld_str").toString()).toInt()
+            such_feld_int = "${intent.getStringExtra("such_feld_str")}".toInt()
 
             startposition_aufnehmen()
 
@@ -133,8 +133,8 @@ class StartSelection : AppCompatActivity() {
         // sent as doubles, whereas route 1 sends the raw strings.
         if ( muster_route == 0 ) {
 
-            such_schlagname = (intent.getStringExtra("ZOB").toString())
-            such_gemarkung = (intent.getStringExtra("Marktheidenfeld").toString())
+            such_schlagname = "${intent.getStringExtra("ZOB")}"
+            such_gemarkung = "${intent.getStringExtra("Marktheidenfeld")}"
             such_lati = 49.856906
             such_longi = 9.602208
         }

@@ -175,15 +175,15 @@ class StreckeFahren : AppCompatActivity() {
             start_lati = intent.getDoubleExtra("start_lati",start_lati)
             start_longi = intent.getDoubleExtra("start_longi",start_longi)
 
-            // getStringExtra returns null for a missing key, and toString turns that into the text
-            // "null". These fields are therefore never Kotlin null.
-            such_lati_str = intent.getStringExtra("such_lati_maps").toString()
-            such_longi_str = intent.getStringExtra("such_longi_maps").toString()
+            // getStringExtra returns null for a missing key, and the template turns that into the
+            // text "null". These fields are therefore never Kotlin null.
+            such_lati_str = "${intent.getStringExtra("such_lati_maps")}"
+            such_longi_str = "${intent.getStringExtra("such_longi_maps")}"
 
             muster_route = intent.getIntExtra("musterroute",muster_route)
 
-            such_schlagname = intent.getStringExtra("such_schlagname").toString()
-            such_gemarkung = intent.getStringExtra("such_gemarkung").toString()
+            such_schlagname = "${intent.getStringExtra("such_schlagname")}"
+            such_gemarkung = "${intent.getStringExtra("such_gemarkung")}"
 
         }
 

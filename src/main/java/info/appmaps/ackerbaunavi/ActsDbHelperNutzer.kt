@@ -11,8 +11,8 @@ import java.io.FileOutputStream
  * SQLite 3 database helper for handling given SQLite 3 databases that are located in the assets
  * folder.
  *
- * You can use this class to read data but not write any. It installs a fresh copy of the database
- * from the assets each time a readable database is requested.
+ * You can use this class to read data but not write any. It installs the database from the
+ * assets when a readable database is requested and the installed one is outdated.
  */
 class ActsDbHelperNutzer(val context: Context) : SQLiteOpenHelper
     (context, DATABASE_NAME, null, DATABASE_VERSION) {
@@ -94,19 +94,22 @@ class ActsDbHelperNutzer(val context: Context) : SQLiteOpenHelper
     }
 
     /**
-     * Deletes the installed database, copies it again from the assets folder into the databases
-     * folder of the applications data folder and stores the version in the preferences.
+     * If the installed database is outdated, deletes it, copies it again from the assets folder
+     * into the databases folder of the applications data folder and stores the version in the
+     * preferences.
      *
      * The method is synchronised, so that concurrent calls don't overlap.
      */
     @Synchronized
     private fun installOrUpdateIfNecessary() {
-        // deleteDatabase also removes the journal and WAL side files, so none of them is applied
-        // to the new copy.
-        context.deleteDatabase(ActsDbHelperNutzer.DATABASE_NAME)
-        installDatabaseFromAssets()
-        // Runs only after the copy has succeeded, because a failed copy throws before this point.
-        writeDatabaseVersionInPreferences()
+        if (installedDatabaseIsOutdated()) {
+            // deleteDatabase also removes the journal and WAL side files, so none of them is
+            // applied to the new copy.
+            context.deleteDatabase(ActsDbHelperNutzer.DATABASE_NAME)
+            installDatabaseFromAssets()
+            // Runs only after the copy has succeeded, because a failed copy throws before this point.
+            writeDatabaseVersionInPreferences()
+        }
     }
 
     /**
@@ -117,12 +120,10 @@ class ActsDbHelperNutzer(val context: Context) : SQLiteOpenHelper
     }
 
     /**
-     * Returns a readable database. Each call installs the database file from the assets folder
-     * again before it is opened.
+     * Returns a readable database, installed from the assets folder first when the installed one
+     * is outdated.
      */
     override fun getReadableDatabase(): SQLiteDatabase {
-        // Runs on every call, whatever version is stored, so the file is deleted and copied again
-        // before each open.
         installOrUpdateIfNecessary()
         val readableDatabase = super.getReadableDatabase()
         return readableDatabase

@@ -1,6 +1,7 @@
 package info.appmaps.ackerbaunavi
 
 import android.content.ContentValues
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.opencsv.CSVReader
 import java.io.File
@@ -15,6 +16,11 @@ class Dateiauswahl : AppCompatActivity() {
 
     // Variablen für den Snackbar
     var snackbartext: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        importCSV_koordinaten_string()
+    }
 
     fun importCSV_koordinaten_string() {
 

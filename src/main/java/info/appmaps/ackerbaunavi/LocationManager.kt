@@ -47,8 +47,9 @@ class LocationManager(
             android.location.LocationManager.GPS_PROVIDER
         )
 
-        // Die Location-Gerätetechnik ist nicht aktiviert
-        if (!isNetworkEnabled && !isGpsEnabled){
+        // Die Location-Gerätetechnik ist nicht aktiviert oder der Standortzugriff nicht erlaubt
+        if (!isNetworkEnabled && !isGpsEnabled
+            || !hasAccessFineLocationPermission && !hasAccessCoarseLocationPermission){
             return null
         }
 
@@ -72,6 +73,10 @@ class LocationManager(
                 }
                 addOnCanceledListener {
                     // A cancelled task also resumes with null.
+                    cont.resume(null)
+                }
+                addOnFailureListener {
+                    // A failed task gives null instead of an exception.
                     cont.resume(null)
                 }
             }

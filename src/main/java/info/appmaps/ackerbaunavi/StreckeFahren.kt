@@ -348,12 +348,14 @@ class StreckeFahren : AppCompatActivity() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // The text is shown unless all of these hold: the request code is 1001, at least one
-        // result is present, the first result is granted, and location_zugriff is 1.
+        // The text is shown only when request 1001 is answered without a grant. The answer to the
+        // permissions launcher in onCreate carries the launcher's own code and goes to its callback.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode != LOCATION_PERMISSION_REQUEST || grantResults.isEmpty()
-            || grantResults[0] != PackageManager.PERMISSION_GRANTED || location_zugriff != 1) {
-            locationText.setText("Standort Zugriff verweigert")
+        if (requestCode == LOCATION_PERMISSION_REQUEST) {
+            location_zugriff = if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) 1 else 0
+            if (location_zugriff != 1) {
+                locationText.setText("Standort Zugriff verweigert")
+            }
         }
     }
 

@@ -305,10 +305,12 @@ class StreckeSuchen : AppCompatActivity() {
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The denial text also appears when the permission was granted but location_zugriff is not
-        // 1, and for any other request code.
-        if (requestCode != LOCATION_PERMISSION_REQUEST || grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED || location_zugriff != 1) {
-            locationText.text = "Standort Zugriff verweigert"
+        // The denial text appears only when the location request is answered without a grant.
+        if (requestCode == LOCATION_PERMISSION_REQUEST) {
+            location_zugriff = if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) 1 else 0
+            if (location_zugriff != 1) {
+                locationText.text = "Standort Zugriff verweigert"
+            }
         }
 
     }
@@ -365,9 +367,16 @@ class StreckeSuchen : AppCompatActivity() {
         }
     }
 
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.mainmenu, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = onOptionsItemSelected(this, item)
+
     /**
-     * This is an overload taking the activity, not the framework override. It returns true for
-     * every item, including ids not listed.
+     * Handles the options menu for the framework override above. It returns true for every item,
+     * including ids not listed.
      */
     @SuppressLint("NewApi")
     private fun onOptionsItemSelected(activity: StreckeSuchen, item: MenuItem): Boolean {

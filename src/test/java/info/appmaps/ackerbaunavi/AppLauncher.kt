@@ -62,7 +62,7 @@ class AppLauncher {
             val activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<out Activity>, next).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30))
             show(count, activity, screens)
-            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { pending.add(it) }
+            generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed().forEach { pending.add(it) }
         }
     }
 

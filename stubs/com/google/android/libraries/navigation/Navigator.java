@@ -21,14 +21,10 @@ public class Navigator {
 
     /** Handed to the arrival listeners: the waypoint reached. */
     public static final class ArrivalEvent {
-        private final Waypoint waypoint;
+        final Waypoint waypoint;
 
         ArrivalEvent(Waypoint waypoint) {
             this.waypoint = waypoint;
-        }
-
-        public Waypoint getWaypoint() {
-            return waypoint;
         }
     }
 
@@ -65,6 +61,11 @@ public class Navigator {
         for (ArrivalListener listener : new ArrayList<>(arrivalListeners)) {
             listener.onArrival(new ArrivalEvent(waypoint));
         }
+    }
+
+    /** The destination of the current route, or null when there is none. */
+    public Waypoint getDestination() {
+        return destination;
     }
 
     public void clearDestinations() {

@@ -25,10 +25,6 @@ public final class Waypoint {
         return position;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public static final class Builder {
         private LatLng position;
         private String placeId;

@@ -1,0 +1,13 @@
+// Stand-in for the logging helper (outside code): logs a message through the given logger.
+package com.google.android.libraries.navigation.internal.b;
+
+import com.google.android.libraries.navigation.internal.yd.j;
+import java.util.logging.Level;
+
+public final class b {
+    private b() {}
+
+    public static void d(Level level, String message, char site, j logger) {
+        logger.e(level).F(site).r(message);
+    }
+}

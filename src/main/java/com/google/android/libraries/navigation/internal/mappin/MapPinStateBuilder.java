@@ -45,7 +45,7 @@ public final class MapPinStateBuilder extends MapPinStateBuilderBase {
         && this.layoutNamedStyleId != null
         && this.indoorLevelReferences != null
         && this.imprecisionCircleNamedStyleId != null) {
-      return new MapPinStateImpl(this.position, this.pinType, this.fprint, mid, this.ordinal,
+      return new MapPinStateValue(this.position, this.pinType, this.fprint, mid, this.ordinal,
           this.anchorAtBottom, this.drawOrder, this.iconNamedStyleId, this.layoutNamedStyleId,
           this.indoorLevelReferences, this.imprecisionCircleInMeters,
           this.imprecisionCircleNamedStyleId, annotationTarget);

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.mappin;
+
+/** The kind of a map pin. */
+public enum PinType {
+  NORMAL
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.routeoptions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.google.android.libraries.navigation.internal.xz.an;
+import org.junit.Test;
+
+public class RouteOptionsTest {
+   @Test
+   public void equalOptionsAreEqualAndHashAlike() {
+      RouteOptionsBuilder b = RouteOptionsBuilderTest.filled();
+      RouteOptionsBase one = b.build();
+      RouteOptionsBase two = b.build();
+      assertEquals(one, two);
+      assertEquals(one.hashCode(), two.hashCode());
+      b.travelMode = null;
+      RouteOptionsBase noMode = b.build();
+      assertNotEquals(one, noMode);
+      assertNotEquals(noMode, one);
+      assertEquals(noMode, b.build());
+      assertEquals(noMode.hashCode(), b.build().hashCode());
+   }
+
+   @Test
+   public void optionsDifferingInOneOptionAreUnequal() {
+      RouteOptionsBuilder b = RouteOptionsBuilderTest.filled();
+      RouteOptionsBase options = b.build();
+      b.setAvoidTolls(false);
+      assertNotEquals(options, b.build());
+      b.setAvoidTolls(true);
+      b.setTrafficModel(new an() {});
+      assertNotEquals(options, b.build());
+      b = RouteOptionsBuilderTest.filled();
+      b.trafficModelOverride = new an() {};
+      assertNotEquals(options, b.build());
+      assertNotEquals(options, "options");
+   }
+
+   @Test
+   public void toStringPrintsTheOptionsInTheirSlots() {
+      RouteOptions o = (RouteOptions) RouteOptionsBuilderTest.filled().build();
+      String expected = "{" + o.routeRequest + ", false, [], true, false, true, true, " + o.travelMode
+            + ", [], [], [], " + o.preferences + ", false, true, " + o.guidance + ", " + o.trafficModel
+            + ", " + o.speedProfile + ", false, true, false, true, false, 0, 3, 500, " + o.constraints
+            + ", true, " + o.startLocation + ", " + o.endLocation + ", null, false, true, false, null,"
+            + " false, false, false, " + o.trafficModelOverride + ", null}";
+      assertEquals(expected, o.toString());
+   }
+}

@@ -38,7 +38,7 @@ object TestSupport {
     /** The koordinaten rows as "idfield_ko,idfieldfd,lati,longi,gemarkung,bezeichnung", in rowid order. */
     fun koordinaten(): List<String> = DatenbankKlasseKoordinaten(app).readableDatabase.use { db ->
         db.rawQuery("SELECT * FROM koordinaten", null).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString(",") { c.getString(it).toString() } else null }.toList()
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString(",") { "${c.getString(it)}" } else null }.toList()
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the message runtime's list of a repeated long field (served nowhere).
+package com.google.android.libraries.navigation.internal.adg;
+
+public interface bt {
+}

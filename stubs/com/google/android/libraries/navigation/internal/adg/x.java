@@ -1,0 +1,16 @@
+// Stand-in for the message runtime's immutable byte string (served nowhere).
+package com.google.android.libraries.navigation.internal.adg;
+
+public final class x {
+    public static final x b_2 = new x(new byte[0]);
+
+    private final byte[] bytes;
+
+    private x(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static x u(byte[] bytes) {
+        return new x(bytes.clone());
+    }
+}

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.messages;
 
-import com.google.android.libraries.navigation.internal.proto.nx;
+import com.google.android.libraries.navigation.internal.aba.nx;
 
 public final class RouteRecord extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
     private static volatile com.google.android.libraries.navigation.internal.adg.dg parser;

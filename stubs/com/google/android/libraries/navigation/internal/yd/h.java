@@ -18,6 +18,11 @@ public final class h {
         return this;
     }
 
+    /** Logs the call site with no message. */
+    public void q() {
+        logger.log(level, "");
+    }
+
     public void r(String message) {
         logger.log(level, message);
     }

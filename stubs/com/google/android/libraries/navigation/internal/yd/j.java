@@ -7,6 +7,9 @@ import java.util.logging.Logger;
 public final class j {
     private final Logger logger;
 
+    /** Log calls at WARNING level on the shared logger of this package. */
+    public static final h b_2 = d(j.class.getName()).e(Level.WARNING);
+
     private j(Logger logger) {
         this.logger = logger;
     }

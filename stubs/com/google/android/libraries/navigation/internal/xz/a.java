@@ -5,4 +5,19 @@ public final class a extends an {
     public static final a a = new a();
 
     private a() {}
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+
+    @Override
+    public Object c(Object defaultValue) {
+        return defaultValue;
+    }
+
+    @Override
+    public Object f() {
+        return null;
+    }
 }

@@ -2,7 +2,24 @@
 package com.google.android.libraries.navigation.internal.yb;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public abstract class er extends AbstractList<Object> {
     public static final int d = 0;
+
+    /** A read-only copy of the collection. */
+    public static er p(Collection items) {
+        return new lr(items.toArray());
+    }
+
+    /** A read-only copy of the elements. */
+    public static er q(Iterable items) {
+        List<Object> copy = new ArrayList<>();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return new lr(copy.toArray());
+    }
 }

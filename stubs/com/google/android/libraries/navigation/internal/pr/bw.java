@@ -1,0 +1,21 @@
+// Stand-in for a loaded map tile (outside code): keeps the tile's update state; its size comes from the tile kind.
+package com.google.android.libraries.navigation.internal.pr;
+
+import com.google.android.libraries.geo.mapcore.api.model.az;
+
+public abstract class bw {
+    private az updateState;
+
+    /** Records how the tile was last updated. */
+    public void d(az state) {
+        this.updateState = state;
+    }
+
+    /** The size of the tile's data. */
+    public abstract int e();
+
+    /** How the tile was last updated, or null if never. */
+    public az f() {
+        return updateState;
+    }
+}

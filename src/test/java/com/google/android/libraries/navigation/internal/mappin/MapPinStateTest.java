@@ -53,7 +53,7 @@ public class MapPinStateTest {
     assertEquals(pin.hashCode(), value(7L, a.a, 2).hashCode());
     assertNotEquals(pin, value(8L, a.a, 2));
     assertNotEquals(pin, value(7L, a.a, 1));
-    assertNotEquals(pin, value(7L, new an() {}, 2));
+    assertNotEquals(pin, value(7L, com.google.android.libraries.navigation.internal.routeoptions.RouteOptionsTest.present(), 2));
     assertEquals("MapPinState{position=" + pin.getPosition() + ", pinType=NORMAL, fprint=7,"
         + " mid=Optional.absent(), ordinal=4, anchorAtBottom=false, drawOrder=PLACEMARK, icon=null,"
         + " iconNamedStyleId=10, layoutNamedStyleId=11, indoorLevelReferences=[],"

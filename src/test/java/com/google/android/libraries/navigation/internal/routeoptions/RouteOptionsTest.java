@@ -29,10 +29,10 @@ public class RouteOptionsTest {
       b.setAvoidTolls(false);
       assertNotEquals(options, b.build());
       b.setAvoidTolls(true);
-      b.setTrafficModel(new an() {});
+      b.setTrafficModel(present());
       assertNotEquals(options, b.build());
       b = RouteOptionsBuilderTest.filled();
-      b.trafficModelOverride = new an() {};
+      b.trafficModelOverride = present();
       assertNotEquals(options, b.build());
       assertNotEquals(options, "options");
    }
@@ -46,5 +46,14 @@ public class RouteOptionsTest {
             + ", true, " + o.startLocation + ", " + o.endLocation + ", null, false, true, false, null,"
             + " false, false, false, " + o.trafficModelOverride + ", null}";
       assertEquals(expected, o.toString());
+   }
+
+   /** An optional other than the absent one. */
+   public static an present() {
+      return new an() {
+         @Override public boolean a() { return true; }
+         @Override public Object c(Object defaultValue) { return this; }
+         @Override public Object f() { return this; }
+      };
    }
 }

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aba;
+
+import com.google.android.libraries.navigation.internal.adg.bb;
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+public final class po extends bb implements cz {
+    public po() {
+        super(pp.a);
+    }
+}

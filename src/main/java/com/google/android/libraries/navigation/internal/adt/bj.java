@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.adt;
 
-import com.google.android.libraries.navigation.internal.proto.pd;
+import com.google.android.libraries.navigation.internal.aba.pd;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
 import com.google.android.libraries.navigation.internal.adg.dk;

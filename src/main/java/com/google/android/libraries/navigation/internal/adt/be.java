@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.adt;
+
+import com.google.android.libraries.navigation.internal.adg.bb;
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+public final class be extends bb implements cz {
+    public be() {
+        super(bf.a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aci;
+
+import com.google.android.libraries.navigation.internal.adg.bb;
+import com.google.android.libraries.navigation.internal.adg.cz;
+
+public final class l extends bb implements cz {
+    public l() {
+        super(m.b);
+    }
+}

@@ -10,29 +10,29 @@ public final class w {
             case 2:
                 return 3;
             case 4:
-                return 4;
-            case 5:
                 return 5;
-            case 10:
+            case 5:
                 return 6;
-            case 16:
-                return 7;
-            case 17:
-                return 8;
-            case 18:
-                return 9;
-            case 19:
-                return 10;
-            case 21:
+            case 10:
                 return 11;
+            case 16:
+                return 17;
+            case 17:
+                return 18;
+            case 18:
+                return 19;
+            case 19:
+                return 20;
+            case 21:
+                return 22;
             case 22:
-                return 12;
+                return 23;
             case 35:
-                return 13;
+                return 36;
             case 37:
-                return 14;
+                return 38;
             case 38:
-                return 15;
+                return 39;
             default:
                 return 0;
         }

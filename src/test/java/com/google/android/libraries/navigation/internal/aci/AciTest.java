@@ -16,9 +16,8 @@ public class AciTest {
 
     @Test
     public void enumNumberMapsToOrdinalPlusOneAndUnknownToZero() {
-        int[] numbers = {0, 1, 2, 4, 5, 10, 16, 17, 18, 19, 21, 22, 35, 37, 38};
-        for (int ordinal = 0; ordinal < numbers.length; ordinal++) {
-            assertEquals(ordinal + 1, w.a(numbers[ordinal]));
+        for (int number : new int[] {0, 1, 2, 4, 5, 10, 16, 17, 18, 19, 21, 22, 35, 37, 38}) {
+            assertEquals(number + 1, w.a(number));
         }
         assertEquals(0, w.a(3));
         assertEquals(0, w.a(-1));

@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.proto;
 import com.google.android.libraries.navigation.internal.adg.bb;
 import com.google.android.libraries.navigation.internal.adg.cz;
 
-public final class ProtoMessage14Builder
+public final class BatchRequestBuilder
         extends bb
         implements cz {
-    public ProtoMessage14Builder() {
+    public BatchRequestBuilder() {
         super(BatchRequest.DEFAULT_INSTANCE);
     }
 }

@@ -6,6 +6,6 @@ import com.google.android.libraries.navigation.internal.adg.cz;
 public final class ProtoMessage15Builder extends bb implements cz {
 
   public ProtoMessage15Builder() {
-    super(TrafficRequest.DEFAULT_INSTANCE);
+    super(TrafficRequest.defaultInstance);
   }
 }

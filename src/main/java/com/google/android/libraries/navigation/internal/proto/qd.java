@@ -5,7 +5,7 @@ public final class qd extends com.google.android.libraries.navigation.internal.a
     private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
     private com.google.android.libraries.navigation.internal.acm.al d;
     private int bitField0;
-    private nx c;
+    private com.google.android.libraries.navigation.internal.aba.nx c;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -6,7 +6,7 @@ public final class qf extends com.google.android.libraries.navigation.internal.a
     private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
     private int bitField0;
     private com.google.android.libraries.navigation.internal.acm.al c;
-    private nx d;
+    private com.google.android.libraries.navigation.internal.aba.nx d;
     private byte memoizedIsInitialized = 2;
 
     static {

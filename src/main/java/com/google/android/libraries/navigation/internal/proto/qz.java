@@ -5,7 +5,7 @@ public final class qz extends com.google.android.libraries.navigation.internal.a
     private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
     private com.google.android.libraries.navigation.internal.acm.al c;
     private int bitField0;
-    private nx d;
+    private com.google.android.libraries.navigation.internal.aba.nx d;
     private byte memoizedIsInitialized = 2;
 
     static {

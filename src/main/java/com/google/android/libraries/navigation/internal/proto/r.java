@@ -4,7 +4,7 @@ public final class r extends com.google.android.libraries.navigation.internal.ad
     public static final r DEFAULT_INSTANCE = new r();
     private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
     private int bitField0;
-    private nx c;
+    private com.google.android.libraries.navigation.internal.aba.nx c;
     private com.google.android.libraries.navigation.internal.acm.al d;
     private byte memoizedIsInitialized = 2;
 

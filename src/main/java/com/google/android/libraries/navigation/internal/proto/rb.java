@@ -4,7 +4,7 @@ public final class rb extends com.google.android.libraries.navigation.internal.a
     public static final rb DEFAULT_INSTANCE = new rb();
     private static volatile com.google.android.libraries.navigation.internal.adg.dg PARSER;
     private int bitField0;
-    private nx d;
+    private com.google.android.libraries.navigation.internal.aba.nx d;
     private com.google.android.libraries.navigation.internal.acm.al c;
     private byte memoizedIsInitialized = 2;
 

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+// Message field type that NavigationRequest only declares.
+public final class RouteMetadata {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a group of the renderer's draw orders (outside code).
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public enum cc implements ag {
+    BUILDING
+}

@@ -25,6 +25,15 @@ public abstract class bi extends LiteMessage {
         return a(method, null);
     }
 
+    // A new builder of this message's kind that starts from this message.
+    public final bb t() {
+        bb builder = (bb) H(5);
+        if (this != H(6)) {
+            builder.z(this);
+        }
+        return builder;
+    }
+
     // Whether a builder may still write into this message.
     public final boolean n() {
         return mutable;

@@ -13,4 +13,9 @@ public final class x {
     public static x u(byte[] bytes) {
         return new x(bytes.clone());
     }
+
+    // The bytes as UTF-8 text.
+    public String C() {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

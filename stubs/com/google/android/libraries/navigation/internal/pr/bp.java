@@ -1,0 +1,14 @@
+// Stand-in for the style a tile is requested with (outside code): b() is its serialized form.
+package com.google.android.libraries.navigation.internal.pr;
+
+public class bp {
+    private final byte[] bytes;
+
+    public bp(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public byte[] b() {
+        return bytes;
+    }
+}

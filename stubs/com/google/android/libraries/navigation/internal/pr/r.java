@@ -1,0 +1,14 @@
+// Stand-in for a label name rule (outside code): the name a shown where the camera sees the area b.
+package com.google.android.libraries.navigation.internal.pr;
+
+import com.google.android.libraries.geo.mapcore.api.model.l;
+
+public class r {
+    public final String a;
+    public final l b;
+
+    public r(String a, l b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an entity that belongs to a tile (outside code): a is the tile's handle.
+package com.google.android.libraries.navigation.internal.py;
+
+import com.google.android.libraries.geo.mapcore.renderer.ak;
+import com.google.android.libraries.navigation.internal.nt.ar;
+
+public class v extends ak {
+    public final ar a;
+
+    public v(ar a) {
+        this.a = a;
+    }
+}

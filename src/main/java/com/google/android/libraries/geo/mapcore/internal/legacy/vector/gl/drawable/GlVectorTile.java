@@ -1632,7 +1632,7 @@ public class GlVectorTile
         return com.google.android.libraries.navigation.internal.pp.c.NO_OP;
       }
 
-      if (styleState.k.isEmpty()) {
+      if (!styleState.k.isEmpty()) {
         List styles = styleState.k;
         ag styleSets = styleState.f;
         for (ae key : (Set<ae>) styleSets.a()) {

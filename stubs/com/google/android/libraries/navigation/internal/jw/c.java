@@ -1,0 +1,5 @@
+// Stand-in for the factory (outside code): an opaque value passed through.
+package com.google.android.libraries.navigation.internal.jw;
+
+public class c {
+}

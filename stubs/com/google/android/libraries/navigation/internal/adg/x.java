@@ -13,4 +13,14 @@ public final class x {
     public static x u(byte[] bytes) {
         return new x(bytes.clone());
     }
+
+    /** The number of bytes. */
+    public int c() {
+        return bytes.length;
+    }
+
+    /** A copy of the bytes. */
+    public byte[] k() {
+        return bytes.clone();
+    }
 }

@@ -5,6 +5,16 @@ import com.google.android.libraries.geo.mapcore.api.model.az;
 
 public abstract class bw {
     private az updateState;
+    private com.google.android.libraries.navigation.internal.du.s metadata;
+
+    /** The tile's metadata. */
+    public com.google.android.libraries.navigation.internal.du.s b() {
+        return metadata;
+    }
+
+    public void c(com.google.android.libraries.navigation.internal.du.s metadata) {
+        this.metadata = metadata;
+    }
 
     /** Records how the tile was last updated. */
     public void d(az state) {

@@ -6,6 +6,9 @@ import java.util.List;
 public class az {
     /** A distance in meters that the guider adds to the progress along the route. */
     public int G;
+    /** Travel time estimates: ideal (p_2) and actual (q), either may be null. */
+    public ak p_2;
+    public ak q;
 
     private final List<bl> legs;
     private final int meters;

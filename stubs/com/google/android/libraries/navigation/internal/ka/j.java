@@ -6,4 +6,7 @@ import java.io.IOException;
 public interface j {
     /** Records one value. May fail writing it out. */
     void a(int value) throws IOException;
+
+    /** Publishes one client event: its name and data. */
+    void b(String name, byte[] data);
 }

@@ -115,7 +115,7 @@ public final class DistanceTextCaches {
       driveCaches[i].add(new ThresholdEntry(this, 112.776F, driveSuffixes[i], 300));
       driveCaches[i].add(new ThresholdEntry(this, 140.20801F, driveSuffixes[i], 400));
       driveCaches[i].add(new ThresholdEntry(this, 167.64F, driveSuffixes[i], 500));
-      driveCaches[i].add(new ThresholdEntry(this, 225.552F, driveSuffixes[i], 600));
+      driveCaches[i].add(new ThresholdEntry(this, 228.6F, driveSuffixes[i], 600));
       driveCaches[i].add(new ThresholdEntry(this, 289.56F, driveSuffixes[i], 800));
       driveCaches[i].add(new ThresholdEntry(this, 396.24F, driveSuffixes[i], 1000));
       // From here the bounds are multiples of 1609.344, the factor on the final unit entry. For

@@ -395,9 +395,9 @@ public final class e {
     // The registry may be null. In that case client events from native are dropped.
     if (h != null) {
       Iterator iterator = guidanceOutput.c.iterator();
-      y clientEventId = null;
       while (iterator.hasNext()) {
         j event = (j) iterator.next();
+        y clientEventId = null;
         int eventType = l.a(event.a);
         if (eventType == 0) {
           eventType = l.a;

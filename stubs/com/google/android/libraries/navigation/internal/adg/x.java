@@ -18,4 +18,14 @@ public final class x {
     public String C() {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The number of bytes. */
+    public int c() {
+        return bytes.length;
+    }
+
+    /** A copy of the bytes. */
+    public byte[] k() {
+        return bytes.clone();
+    }
 }

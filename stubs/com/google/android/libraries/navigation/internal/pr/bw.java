@@ -7,8 +7,10 @@ public abstract class bw {
     private az updateState;
     private com.google.android.libraries.navigation.internal.du.s metadata;
 
-    /** The tile's type. */
-    public abstract com.google.android.libraries.navigation.internal.acf.an a();
+    /** The tile's type, or null where the tile's source does not give one. */
+    public com.google.android.libraries.navigation.internal.acf.an a() {
+        return null;
+    }
 
     /** The tile's metadata. */
     public com.google.android.libraries.navigation.internal.du.s b() {

@@ -14,8 +14,8 @@ unpacked=$target/aar-unpacked
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$gen" "$unpacked" "$target/classes" "$target/test-classes/com/android/tools"
 
-# Packages that need an R class besides the app's: every AAR's.
-packages=""
+# Packages that need an R class besides the app's: every AAR's, and SDK packages that read their own R.
+packages="com.google.android.libraries.navigation.internal.mq"
 resource_dirs=()
 
 unpack() { # aar, classes folder

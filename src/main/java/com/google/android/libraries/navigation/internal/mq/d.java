@@ -84,11 +84,13 @@ public final class d extends com.google.android.libraries.navigation.internal.mj
                     if (obj instanceof com.google.android.libraries.navigation.internal.ms.b) {
                         com.google.android.libraries.navigation.internal.ms.b spannedValue = (com.google.android.libraries.navigation.internal.ms.b) obj;
                         TextView textView = (TextView) view;
-                        throw null;
+                        textView.setText(spannedValue.a(textView.getContext()));
+                        return true;
                     } else if (obj instanceof com.google.android.libraries.navigation.internal.ms.a) {
                         com.google.android.libraries.navigation.internal.ms.a textValue = (com.google.android.libraries.navigation.internal.ms.a) obj;
                         TextView textView = (TextView) view;
-                        throw null;
+                        textView.setText(textValue.a(textView.getContext()));
+                        return true;
                     } else {
                         return false;
                     }

@@ -14,6 +14,12 @@ public class bl {
     public bl M;
     /** The place text. */
     public Spanned p;
+    /** As a step: its maneuver, side and turn, a further detail of it, and the side of driving. */
+    public com.google.android.libraries.navigation.internal.zo.l d;
+    public com.google.android.libraries.navigation.internal.acn.hq e;
+    public com.google.android.libraries.navigation.internal.acn.hs f;
+    public int g;
+    public com.google.android.libraries.navigation.internal.acn.el E;
 
     /** The last step, or null when there are no steps. */
     public bp b() {

@@ -1,11 +1,19 @@
 // Stand-in for the navigation session's route (outside code): holds its legs and its length in meters.
 package com.google.android.libraries.navigation.internal.br;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class az {
     /** A distance in meters that the guider adds to the progress along the route. */
     public int G;
+
+    /** The units distances of the route are shown in. */
+    public com.google.android.libraries.navigation.internal.acn.bm$a L;
+    /** The route's details. */
+    public Details d_2 = new Details();
+    /** The destination, or null. */
+    public ce destination;
 
     private final List<bl> legs;
     private final int meters;
@@ -20,8 +28,23 @@ public class az {
         return legs;
     }
 
+    /** The destination, or null. */
+    public ce g() {
+        return destination;
+    }
+
     /** The route's length in meters. */
     public int w() {
         return meters;
+    }
+
+    /** The details of a route: a holds its directions. */
+    public static final class Details {
+        public Directions a = new Directions();
+    }
+
+    /** The directions: g holds one entry (acn.gh) per waypoint. */
+    public static final class Directions {
+        public List<Object> g = new ArrayList<>();
     }
 }

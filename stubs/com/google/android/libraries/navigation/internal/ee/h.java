@@ -6,9 +6,9 @@ package com.google.android.libraries.navigation.internal.ee;
  * with Resources.NotFoundException until the strings are supplied and the ids point at them.
  */
 public final class h {
-    public static final int c = 1;
-    public static final int j = 2;
-    public static final int l = 3;
+    public static final int c = info.appmaps.ackerbaunavi.R.string.navi_summary_destination;
+    public static final int j = info.appmaps.ackerbaunavi.R.string.navi_summary_step_title;
+    public static final int l = info.appmaps.ackerbaunavi.R.string.navi_summary_follow_route;
     public static final int o = 4;
     public static final int p = 5;
     public static final int q = 6;
@@ -29,8 +29,8 @@ public final class h {
     public static final int M = 21;
     public static final int N = 22;
     public static final int O = 23;
-    public static final int R_2 = 24;
-    public static final int S = 25;
+    public static final int R_2 = info.appmaps.ackerbaunavi.R.string.navi_summary_header;
+    public static final int S = info.appmaps.ackerbaunavi.R.string.navi_summary_footer;
 
     private h() {}
 }

@@ -258,8 +258,9 @@ public final class m {
       Resources resources = this.b_2.getResources();
       String name;
       // Ordinal 1 uses the home string and 2 the work string. Ordinal 5 uses m() unless aq.a
-      // accepts it. Every other case falls through to the lookup below.
-      switch (destination.a().ordinal()) {
+      // accepts it. Every other case falls through to the lookup below. With no destination the
+      // name is left as it is.
+      switch (destination != null ? destination.a().ordinal() : -1) {
         case 1:
           name = resources.getString(R$string.HOME_LOCATION);
           break;
@@ -278,7 +279,7 @@ public final class m {
           break;
       }
       // Fallback chain: c if bit 1 is set in a, else d if bit 4 is set, else destination.Y().
-      if (name == null) {
+      if (name == null && destination != null) {
         com.google.android.libraries.navigation.internal.acn.b placeInfo =
             (com.google.android.libraries.navigation.internal.acn.b)
                 com.google.android.libraries.navigation.internal.hs.b.e(destination.x(),
@@ -300,7 +301,9 @@ public final class m {
           name = destination.Y();
         }
       }
-      builder.c(name);
+      if (destination != null) {
+        builder.c(name);
+      }
       p result = builder.a();
       // A null trace means no section was opened, so there is nothing to end.
       if (trace != null) {

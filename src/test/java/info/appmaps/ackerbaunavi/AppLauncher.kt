@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -70,9 +68,8 @@ class AppLauncher {
         println("=== Screen $number: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finished)" else ""}")
         val root = activity.window.decorView
         texts(root).forEach { println("  text: $it") }
-        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-        toasts.forEach { println("  toast: ${toastText.get(Shadow.extract<ShadowToast>(it))}") }
-        toasts.clear()
+        TestSupport.toasts().forEach { println("  toast: $it") }
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.clear()
         val dialog: Dialog? = ShadowDialog.getLatestDialog()
         if (dialog != null && dialog.isShowing) {
             val alert = dialog as? AlertDialog
@@ -94,8 +91,6 @@ class AppLauncher {
             println("  picture: this machine cannot draw the screen (${e.javaClass.simpleName}: ${e.message})")
         }
     }
-
-    private val toastText = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
 
     /** Visible texts of the view tree, and the rows of each list. */
     private fun texts(view: View): List<String> = when {

@@ -2,9 +2,15 @@ package com.google.android.libraries.navigation.internal.bn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
 
 import com.google.android.libraries.navigation.internal.acn.el;
 import com.google.android.libraries.navigation.internal.acn.hq;
@@ -14,7 +20,10 @@ import com.google.android.libraries.navigation.internal.w.e;
 import com.google.android.libraries.navigation.internal.zo.l;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ManeuverIconsTest {
     private static bl step(l maneuver, hq side, hs turn, el driving) {
         bl step = new bl();
@@ -66,5 +75,23 @@ public class ManeuverIconsTest {
         assertFalse(d.c(unmatched));
         assertFalse(d.c(unknown));
         assertTrue(d.c(step(l.DEPART, hq.SIDE_UNSPECIFIED, hs.TURN_UNKNOWN, null)));
+    }
+
+    @Test
+    public void aStepsIconIsTintedAndALeftSideEntrysIsMirrored() {
+        PorterDuffColorFilter red = new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        Drawable right = d.d(step(l.TURN, hq.SIDE_RIGHT, hs.TURN_NORMAL, null), Color.RED);
+        assertFalse(right instanceof com.google.android.libraries.navigation.internal.ml.g);
+        assertEquals(red, right.getColorFilter());
+
+        Drawable sharpLeft = d.d(step(l.TURN, hq.SIDE_LEFT, hs.TURN_SHARP, null), Color.RED);
+        assertTrue(sharpLeft instanceof com.google.android.libraries.navigation.internal.ml.g);
+        assertEquals(red, ((com.google.android.libraries.navigation.internal.ml.g) sharpLeft)
+                .getDrawable().getColorFilter());
+
+        bl unknown = step(l.MANEUVER_UNKNOWN, hq.SIDE_UNSPECIFIED, hs.TURN_UNKNOWN, null);
+        assertNotNull(d.d(unknown, Color.RED));
+        assertNull(d.f(d.b(unknown), Color.RED));
+        assertNull(d.f(null, Color.RED));
     }
 }

@@ -117,12 +117,10 @@ public final class w {
   }
 
   public void x(q key, bs request, int value) {
-    if (metrics != null) {
-      try {
-        ((com.google.android.libraries.navigation.internal.ka.j) metrics.a(key)).a(value);
-      } catch (IOException e) {
-        com.google.android.libraries.navigation.internal.b.b.c(com.google.android.libraries.navigation.internal.na.a.a, 'x', e, a);
-      }
+    try {
+      ((com.google.android.libraries.navigation.internal.ka.j) metrics.a(key)).a(value);
+    } catch (IOException e) {
+      com.google.android.libraries.navigation.internal.b.b.c(com.google.android.libraries.navigation.internal.na.a.a, 'x', e, a);
     }
   }
 

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.aci;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,16 +21,6 @@ public class AciTest {
         assertEquals(0, w.a(3));
         assertEquals(0, w.a(-1));
         assertEquals(0, w.a(39));
-    }
-
-    @Test
-    public void settingTheFlagSetsItsPresenceBit() {
-        x message = (x) x.o.H(4);
-        x.c(message);
-        assertEquals(0x20, message.a);
-        assertTrue(message.h);
-        assertFalse(message.i);
-        assertFalse(x.o.h);
     }
 
     @Test

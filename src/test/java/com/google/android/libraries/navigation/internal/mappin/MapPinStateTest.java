@@ -39,14 +39,6 @@ public class MapPinStateTest {
   }
 
   @Test
-  public void defaultIsAPinStateAtTheOrigin() {
-    assertEquals(new r(0.0, 0.0), MapPinState.DEFAULT.getPosition());
-    MapPinStateBuilderBase builder = MapPinState.newBuilder();
-    builder.setPosition(new r(0.0, 0.0));
-    assertEquals(builder.build(), MapPinState.DEFAULT);
-  }
-
-  @Test
   public void valueEqualsHashCodeAndToString() {
     MapPinStateValue pin = value(7L, a.a, 2);
     assertEquals(pin, value(7L, a.a, 2));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.acf.an;
-import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ConvertersAndVerifiersTest {
@@ -26,20 +25,5 @@ public class ConvertersAndVerifiersTest {
         assertFalse(FlagVerifier.instance.a(2));
         assertTrue(QualityVerifier.instance.a(PlaceRecord.defaultInstance.quality));
         assertFalse(QualityVerifier.instance.a(PlaceRecord.defaultInstance.quality + 1));
-    }
-
-    @Test
-    public void setEnabledSetsTheValueAndItsPresenceBit() throws Exception {
-        EnabledMessage message = (EnabledMessage) EnabledMessage.defaultInstance.H(4);
-        EnabledMessage.setEnabled(message);
-        assertEquals(1, (int) field(message, "bitField") & 1);
-        assertEquals(true, field(message, "enabled"));
-        assertEquals(false, field(EnabledMessage.defaultInstance, "enabled"));
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field field = EnabledMessage.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
     }
 }

@@ -13,6 +13,8 @@ import com.google.android.libraries.navigation.internal.pr.bx;
 import com.google.android.libraries.navigation.internal.px.ab;
 import com.google.android.libraries.navigation.internal.qd.d;
 import com.google.android.libraries.navigation.internal.qd.h;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 /** n, the paint callback of the server tile store w (its trace sections need Android). */
 @RunWith(RobolectricTestRunner.class)
 public class PaintCallbackTest {
-    private final w store = new w(an.GMM_VECTOR_BASE, new com.google.android.libraries.navigation.internal.ma.a(), new cd(null, null), new d(false), false, null);
+    /** What the metrics registry recorded: each key with its value. */
+    private final List<String> recorded = new ArrayList<>();
+    private final w store = new w(an.GMM_VECTOR_BASE, new com.google.android.libraries.navigation.internal.ma.a(), new cd(null, null), new d(false), false,
+            key -> new com.google.android.libraries.navigation.internal.ka.j() {
+                @Override public void a(int value) { recorded.add(key + "=" + value); }
+                @Override public void b(String name, byte[] data) {}
+            });
 
     private static l request(dc kind, boolean prefetch) {
         return new l(an.GMM_VECTOR_BASE, new bx(), kind, false, false, prefetch);
@@ -73,6 +81,7 @@ public class PaintCallbackTest {
         assertEquals(3, store.i_2);
         assertTrue(store.c.failed.isEmpty());
         assertEquals(1, store.p_2.responses);
+        assertEquals(List.of("N=1", "O=1", "P=3", "L=1"), recorded);
     }
 
     @Test

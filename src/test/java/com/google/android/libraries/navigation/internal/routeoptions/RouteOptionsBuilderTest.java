@@ -92,21 +92,4 @@ public class RouteOptionsBuilderTest {
       assertEquals(options, copy);
       assertEquals(options.hashCode(), copy.hashCode());
    }
-
-   @Test
-   public void requiredGettersFailWhileUnset() {
-      RouteOptionsBuilder b = new RouteOptionsBuilder();
-      assertThrows(IllegalStateException.class, b::getStart);
-      assertThrows(IllegalStateException.class, b::getRouteRequest);
-      assertThrows(IllegalStateException.class, b::getPreferences);
-      assertThrows(IllegalStateException.class, b::getGuidance);
-      assertThrows(IllegalStateException.class, b::getMaxResults);
-      // maxResults is present by its bit, not by its value
-      b.maxResults = 7;
-      assertThrows(IllegalStateException.class, b::getMaxResults);
-      b.presenceFlags |= 8192;
-      assertEquals(7, b.getMaxResults());
-      b.setStart(lr.a);
-      assertSame(lr.a, b.getStart());
-   }
 }

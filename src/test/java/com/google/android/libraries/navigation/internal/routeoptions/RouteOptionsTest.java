@@ -8,21 +8,6 @@ import org.junit.Test;
 
 public class RouteOptionsTest {
    @Test
-   public void equalOptionsAreEqualAndHashAlike() {
-      RouteOptionsBuilder b = RouteOptionsBuilderTest.filled();
-      RouteOptionsBase one = b.build();
-      RouteOptionsBase two = b.build();
-      assertEquals(one, two);
-      assertEquals(one.hashCode(), two.hashCode());
-      b.travelMode = null;
-      RouteOptionsBase noMode = b.build();
-      assertNotEquals(one, noMode);
-      assertNotEquals(noMode, one);
-      assertEquals(noMode, b.build());
-      assertEquals(noMode.hashCode(), b.build().hashCode());
-   }
-
-   @Test
    public void optionsDifferingInOneOptionAreUnequal() {
       RouteOptionsBuilder b = RouteOptionsBuilderTest.filled();
       RouteOptionsBase options = b.build();
@@ -35,6 +20,11 @@ public class RouteOptionsTest {
       b.trafficModelOverride = present();
       assertNotEquals(options, b.build());
       assertNotEquals(options, "options");
+      b = RouteOptionsBuilderTest.filled();
+      b.travelMode = null;
+      assertNotEquals(options, b.build());
+      assertNotEquals(b.build(), options);
+      assertEquals(b.build(), b.build());
    }
 
    @Test

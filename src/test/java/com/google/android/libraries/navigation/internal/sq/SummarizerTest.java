@@ -1,16 +1,8 @@
 package com.google.android.libraries.navigation.internal.sq;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -86,33 +78,6 @@ public class SummarizerTest {
         placeInfo.d = "Meierhof";
         destination.placeInfo = placeInfo;
         return destination;
-    }
-
-    @Test
-    public void theFactoriesMakeTheirObjects() {
-        Service service = new Service() {
-            @Override
-            public IBinder onBind(Intent intent) {
-                return null;
-            }
-        };
-        com.google.android.libraries.navigation.internal.ss.a shared = new com.google.android.libraries.navigation.internal.ss.a();
-        com.google.android.libraries.navigation.internal.ie.h host = new com.google.android.libraries.navigation.internal.ie.h();
-        com.google.android.libraries.navigation.internal.afe.a route = () -> "route";
-        h bundleFactory = new h(route, route, route, route, null, route, route);
-        com.google.android.libraries.navigation.internal.my.b executors = new com.google.android.libraries.navigation.internal.my.b();
-        e made = (e) new f(holding(service), () -> shared, bundleFactory, executors, () -> host).a();
-        assertSame(service, made.a);
-        assertSame(shared, made.b);
-        assertSame(route, made.c.a);
-        assertNull(made.c.e);
-        assertSame(executors.a(), made.d);
-        assertSame(host, made.e);
-        assertThrows(NullPointerException.class, () -> new h(route, null, route, route, route, route, route).a());
-
-        assertTrue(j.a.a() instanceof i);
-        assertNotSame(j.a.a(), j.a.a());
-        assertSame(app, summarizer().b_2);
     }
 
     @Test

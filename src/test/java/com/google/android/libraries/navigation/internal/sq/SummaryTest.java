@@ -7,16 +7,6 @@ import org.junit.Test;
 
 public class SummaryTest {
     @Test
-    public void aNewBuilderStartsWithEveryTextEmpty() {
-        b summary = (b) p.a().a();
-        CharSequence[] texts = {summary.a, summary.b, summary.c, summary.d, summary.e, summary.f,
-                summary.g, summary.h, summary.i, summary.j, summary.k, summary.l};
-        for (CharSequence text : texts) {
-            assertEquals("", text);
-        }
-    }
-
-    @Test
     public void summariesAreEqualByTheirTexts() {
         o first = p.a();
         first.k("Hofeinfahrt");

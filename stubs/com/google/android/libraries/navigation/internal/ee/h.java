@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.ee;
 
 /**
- * The library's resources are not in this build, so these ids name no resource: a lookup fails
- * with Resources.NotFoundException until the strings are supplied and the ids point at them.
+ * The ids of the summary texts point at the app's strings; the others are plain numbers that name
+ * no resource.
  */
 public final class h {
     public static final int c = info.appmaps.ackerbaunavi.R.string.navi_summary_destination;

@@ -1,4 +1,4 @@
-// Stand-in for the tile cache (outside code): an opaque dependency; its members are added by the issue that supplies their argument types.
+// Stand-in for the tile cache (outside code): takes the indoor layers of the tiles; it caches and draws nothing.
 package com.google.android.libraries.navigation.internal.ov;
 
 public class gq {

@@ -1,4 +1,4 @@
-// Stand-in for the map style parameters (outside code): an opaque dependency; its members are added by the issue that supplies their argument types.
+// Stand-in for the map style parameters (outside code): per tile type, whether it is drawn in the traffic order and its frame clock.
 package com.google.android.libraries.geo.mapcore.api.model;
 
 public class ba {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mq;
 
 /**
- * Per-binder state of d; it holds nothing yet.
+ * Per-binder state of d: each d keeps one; it holds no values.
  */
 public final class l {
     public l() {

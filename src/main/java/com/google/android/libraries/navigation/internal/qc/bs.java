@@ -6,25 +6,25 @@ import com.google.android.libraries.navigation.internal.qd.h;
 
 /** A tile request of the server tile store w; the store records its outcome here. */
 public class bs {
-  private final boolean prefetch;
+    private final boolean prefetch;
 
-  /** The result the store reported and the tile with it. */
-  public h result;
-  public bw tile;
-  /** The error type of a failed paint that the store handles itself (see w.b). */
-  public com.google.android.libraries.navigation.internal.gr.o error;
+    /** The result the store reported and the tile with it. */
+    public h result;
+    public bw tile;
+    /** The error type of a failed paint that the store handles itself (see w.b). */
+    public com.google.android.libraries.navigation.internal.gr.o error;
 
-  public bs(boolean prefetch) {
-    this.prefetch = prefetch;
-  }
+    public bs(boolean prefetch) {
+        this.prefetch = prefetch;
+    }
 
-  /** Whether the request only prefetches: its tile goes to no in-memory cache. */
-  public final boolean l() {
-    return prefetch;
-  }
+    /** Whether the request only prefetches: its tile goes to no in-memory cache. */
+    public final boolean l() {
+        return prefetch;
+    }
 
-  /** Whether requests of the kind must give tiles that can be kept offline. */
-  public static boolean m(dc kind) {
-    return kind == dc.d;
-  }
+    /** Whether requests of the kind must give tiles that can be kept offline. */
+    public static boolean m(dc kind) {
+        return kind == dc.d;
+    }
 }

@@ -12,39 +12,39 @@ import java.util.Map;
  * secondary one (d); either disk store may be null.
  */
 public final class cd {
-  public final Memory b = new Memory();
-  public final d c;
-  public final d d;
-  /** Responses for the store's own layer, all of them and those for offline requests. */
-  public int responses;
-  public int offlineResponses;
+    public final Memory b = new Memory();
+    public final d c;
+    public final d d;
+    /** Responses for the store's own layer, all of them and those for offline requests. */
+    public int responses;
+    public int offlineResponses;
 
-  public cd(d primary, d secondary) {
-    this.c = primary;
-    this.d = secondary;
-  }
-
-  public void a(boolean offline) {
-    responses++;
-    if (offline) {
-      offlineResponses++;
-    }
-  }
-
-  /** Tiles kept in memory by key. */
-  public static final class Memory {
-    private final Map<bx, bw> tiles = new HashMap<>();
-
-    public boolean c(bx key) {
-      return tiles.containsKey(key);
+    public cd(d primary, d secondary) {
+        this.c = primary;
+        this.d = secondary;
     }
 
-    public bw get(bx key) {
-      return tiles.get(key);
+    public void a(boolean offline) {
+        responses++;
+        if (offline) {
+            offlineResponses++;
+        }
     }
 
-    public void j(bx key, bw tile) {
-      tiles.put(key, tile);
+    /** Tiles kept in memory by key. */
+    public static final class Memory {
+        private final Map<bx, bw> tiles = new HashMap<>();
+
+        public boolean c(bx key) {
+            return tiles.containsKey(key);
+        }
+
+        public bw get(bx key) {
+            return tiles.get(key);
+        }
+
+        public void j(bx key, bw tile) {
+            tiles.put(key, tile);
+        }
     }
-  }
 }

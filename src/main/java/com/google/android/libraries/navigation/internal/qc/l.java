@@ -9,18 +9,18 @@ import com.google.android.libraries.navigation.internal.pr.bx;
  * it under.
  */
 public final class l extends bs {
-  public final an a;
-  public final bx b;
-  public final boolean f;
-  public final boolean h;
-  public final dc j;
+    public final an a;
+    public final bx b;
+    public final boolean f;
+    public final boolean h;
+    public final dc j;
 
-  public l(an layer, bx key, dc kind, boolean f, boolean h, boolean prefetch) {
-    super(prefetch);
-    this.a = layer;
-    this.b = key;
-    this.j = kind;
-    this.f = f;
-    this.h = h;
-  }
+    public l(an layer, bx key, dc kind, boolean f, boolean h, boolean prefetch) {
+        super(prefetch);
+        this.a = layer;
+        this.b = key;
+        this.j = kind;
+        this.f = f;
+        this.h = h;
+    }
 }

@@ -34,7 +34,6 @@ public class Navigator {
     private final Simulator simulator = new Simulator(this);
     Waypoint destination;
     private int audioGuidance;
-    private int taskRemovedBehavior;
     private boolean guidanceRunning;
 
     Navigator() {}
@@ -110,9 +109,7 @@ public class Navigator {
         return guidanceRunning;
     }
 
-    public void setTaskRemovedBehavior(int behavior) {
-        taskRemovedBehavior = behavior;
-    }
+    public void setTaskRemovedBehavior(int behavior) {}
 
     public void cleanup() {
         clearDestinations();

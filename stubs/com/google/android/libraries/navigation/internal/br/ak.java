@@ -2,11 +2,7 @@
 package com.google.android.libraries.navigation.internal.br;
 
 public class ak {
-    private final double metersPerSecond;
-
-    public ak(double metersPerSecond) {
-        this.metersPerSecond = metersPerSecond;
-    }
+    private double metersPerSecond;
 
     /** Seconds to travel the meters. */
     public double c(int meters) {

@@ -2,13 +2,8 @@
 package com.google.android.libraries.navigation.internal.mr;
 
 public final class a {
-    private final int position;
-    private final int smoothRange;
-
-    public a(int position, int smoothRange) {
-        this.position = position;
-        this.smoothRange = smoothRange;
-    }
+    private int position;
+    private int smoothRange;
 
     /** The item to scroll to. */
     public int a() {

@@ -2,11 +2,7 @@
 package com.google.android.libraries.navigation.internal.pa;
 
 public class d {
-    private final com.google.android.libraries.navigation.internal.adg.c message;
-
-    public d(com.google.android.libraries.navigation.internal.adg.c message) {
-        this.message = message;
-    }
+    private com.google.android.libraries.navigation.internal.adg.c message;
 
     public com.google.android.libraries.navigation.internal.adg.c a() {
         return message;

@@ -11,11 +11,7 @@ public class ac extends bw {
     public er d = lr.a;
     public er e = lr.a;
     public int f;
-    private final an type;
-
-    public ac(an type) {
-        this.type = type;
-    }
+    private an type;
 
     @Override
     public an a() {

@@ -2,16 +2,12 @@
 package com.google.android.libraries.navigation.internal.pr;
 
 public class bd extends bl {
-    public final int a;
-    public final int b;
-    public final float c;
-    public final float d;
+    public int a;
+    public int b;
+    public float c;
+    public float d;
 
-    public bd(int q, int a, int b, float c, float d) {
-        super(13, q, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    private bd() {
+        super(13, 0, 0);
     }
 }

@@ -2,11 +2,7 @@
 package com.google.android.libraries.navigation.internal.pr;
 
 public class bp {
-    private final byte[] bytes;
-
-    public bp(byte[] bytes) {
-        this.bytes = bytes;
-    }
+    private byte[] bytes;
 
     public byte[] b() {
         return bytes;

@@ -4,11 +4,6 @@ package com.google.android.libraries.navigation.internal.pr;
 import com.google.android.libraries.geo.mapcore.api.model.l;
 
 public class r {
-    public final String a;
-    public final l b;
-
-    public r(String a, l b) {
-        this.a = a;
-        this.b = b;
-    }
+    public String a;
+    public l b;
 }

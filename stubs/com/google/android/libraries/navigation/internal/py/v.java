@@ -5,9 +5,5 @@ import com.google.android.libraries.geo.mapcore.renderer.ak;
 import com.google.android.libraries.navigation.internal.nt.ar;
 
 public class v extends ak {
-    public final ar a;
-
-    public v(ar a) {
-        this.a = a;
-    }
+    public ar a;
 }

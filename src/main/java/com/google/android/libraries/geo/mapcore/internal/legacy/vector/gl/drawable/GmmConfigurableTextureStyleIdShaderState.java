@@ -3,12 +3,8 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 import com.google.android.libraries.geo.mapcore.renderer.ed;
 import com.google.android.libraries.navigation.internal.pr.by;
 
-/** Shader state of configurable texture styles: the zoom a and the style ids of the tile. */
+/** Shader state of configurable texture styles: the zoom a; the stand-in renderer draws no style ids. */
 public final class GmmConfigurableTextureStyleIdShaderState extends ed {
   public float a;
-  int[] styleIds = new int[0];
-
-  public void a(int[] styleIds, by config, int maxTextureSize) {
-    this.styleIds = styleIds.clone();
-  }
+  public void a(int[] styleIds, by config, int maxTextureSize) {}
 }

@@ -2,12 +2,8 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 import com.google.android.libraries.geo.mapcore.renderer.ed;
 
-/** Shader state of areas drawn by style id: the zoom a and the style ids of the tile. */
+/** Shader state of areas drawn by style id: the zoom a; the stand-in renderer draws no style ids. */
 public final class GmmStyleIdShaderState extends ed {
   public float a;
-  int[] styleIds = new int[0];
-
-  public void a(int[] styleIds) {
-    this.styleIds = styleIds.clone();
-  }
+  public void a(int[] styleIds) {}
 }

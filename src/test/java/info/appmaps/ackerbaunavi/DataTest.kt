@@ -34,19 +34,31 @@ class DataTest {
         assertEquals(listOf("7,7,49.85,9.61,Lengfurt,Acker"), koordinaten())
     }
 
+    private fun schlaege() = DatenbankKlasseSchlaege(app).readableDatabase.use { db ->
+        db.rawQuery("SELECT idfield, gemarkung, bezeichnung FROM schlaege", null).use {
+            it.moveToNext()
+            "${it.getInt(0)} ${it.getString(1)} ${it.getString(2)} ${it.count}"
+        }
+    }
+
     @Test
     fun naviStoreWritesTheFieldOnlyWhenAsked() {
+        val store = Intent(app, NaviStore::class.java).putExtra("speicher_schlag", "1003")
+        val field = listOf("1003,1003,49.8519,9.61494,Marktheidenfeld,null")
+        // Before the first start installs navinutzer.db, either helper may create the file.
+        start(NaviStore::class.java, store)
+        assertEquals(field, koordinaten())
+        app.deleteDatabase("navinutzer.db")
+        assertEquals(emptyList<String>(), koordinaten())
+        start(NaviStore::class.java, store)
+        assertEquals("1003 Marktheidenfeld Sportzentrum 1", schlaege())
+
         installDatabase()
         start(NaviStore::class.java, Intent(app, NaviStore::class.java))
         assertEquals(emptyList<String>(), koordinaten())
-        start(NaviStore::class.java, Intent(app, NaviStore::class.java).putExtra("speicher_schlag", "1003"))
-        assertEquals(listOf("1003,1003,49.8519,9.61494,Marktheidenfeld,null"), koordinaten())
-        DatenbankKlasseSchlaege(app).readableDatabase.use { db ->
-            db.rawQuery("SELECT idfield, gemarkung, bezeichnung FROM schlaege", null).use {
-                it.moveToNext()
-                assertEquals("1003 Marktheidenfeld Sportzentrum 1", "${it.getInt(0)} ${it.getString(1)} ${it.getString(2)} ${it.count}")
-            }
-        }
+        start(NaviStore::class.java, store)
+        assertEquals(field, koordinaten())
+        assertEquals("1003 Marktheidenfeld Sportzentrum 1", schlaege())
     }
 
     /** A client whose last-location task the test completes itself, as Play services would. */

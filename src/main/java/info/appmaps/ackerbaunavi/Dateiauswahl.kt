@@ -38,7 +38,7 @@ class Dateiauswahl : AppCompatActivity() {
                     val nextRecord = csvReader.readNext() ?: break  // we are going to read data line by line
                     // Each row needs at least seven columns. A shorter row throws
                     // ArrayIndexOutOfBoundsException, and the catch below stops the import at that
-                    // row.
+                    // row and keeps the file.
                     val idfield_ko = nextRecord[0]
                     val idfieldfd = nextRecord[1]
                     val lati = nextRecord[2]
@@ -61,6 +61,9 @@ class Dateiauswahl : AppCompatActivity() {
                     // "#12;3;52.1;13.4;G;5;#".
                     field_koordinaten_string = field_koordinaten_string + "#" + idfieldfd + ";" + idfruitadv + ";" + lati + ";" + longi + ";" + gemarkung + ";" + idfield_ko + ";#"
                 }
+
+                //delete file after import
+                fileauswahl.delete()
             } catch (e: Exception) {
                 // An exception with exactly this message leaves snackbartext unchanged.
                 if (e.message == "it must not be null") {
@@ -72,9 +75,6 @@ class Dateiauswahl : AppCompatActivity() {
 
             // The closing "#" is appended even when reading stopped on an exception.
             field_koordinaten_string = field_koordinaten_string + "#"
-
-            //delete file after import
-            fileauswahl.delete()
 
         } else {
             snackbartext = "Sicherungsdatei nicht gefunden....    "

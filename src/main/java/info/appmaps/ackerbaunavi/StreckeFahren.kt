@@ -298,6 +298,7 @@ class StreckeFahren : AppCompatActivity() {
                     onLocationPermissionGranted()
                     onStop()
                     onRestart()
+                    onStart()
                 } else {
                     finish()
                 }

@@ -3,6 +3,7 @@ package info.appmaps.ackerbaunavi
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import com.google.android.gms.maps.model.LatLng
@@ -67,13 +68,27 @@ class StreckeFahrenTest {
         assertTrue(toasts().contains("Acker Nord"))
     }
 
-    @Test
-    fun refusedLocationEndsTheDrive() {
-        val activity = Robolectric.buildActivity(StreckeFahren::class.java, drive(0)).setup().get()
+    /** Answers the location request that StreckeFahren makes at its start. */
+    private fun answer(activity: StreckeFahren, result: Int) {
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        assertTrue(activity.isFinishing)
+            IntArray(request.requestedPermissions.size) { result })
+    }
+
+    @Test
+    fun grantedLocationStartsTheDriveAndRefusedLocationEndsIt() {
+        val granted = Robolectric.buildActivity(StreckeFahren::class.java, drive(0)).setup().get()
+        grant()
+        answer(granted, PackageManager.PERMISSION_GRANTED)
+        idle()
+        assertTrue(granted.navigatorScope!!.navigator.isGuidanceRunning)
+        val navigation = granted.findViewById<ViewGroup>(R.id.navigation_view).getChildAt(0) as TextView
+        assertEquals("Navigation", navigation.text.toString())
+
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val refused = Robolectric.buildActivity(StreckeFahren::class.java, drive(0)).setup().get()
+        answer(refused, PackageManager.PERMISSION_DENIED)
+        assertTrue(refused.isFinishing)
     }
 
     @Test
@@ -119,5 +134,8 @@ class StreckeFahrenTest {
             start(Dateiauswahl::class.java, pick).field_koordinaten_string)
         assertFalse(backup.exists())
         assertEquals("Sicherungsdatei nicht gefunden....    ", start(Dateiauswahl::class.java, pick).snackbartext)
+        backup.writeText("5,12,52.1,13.4,Lengfurt,3,Acker\n6,13,52.2\n")
+        assertEquals("#12;3;52.1;13.4;Lengfurt;5;##", start(Dateiauswahl::class.java, pick).field_koordinaten_string)
+        assertTrue(backup.exists())
     }
 }

@@ -39,7 +39,9 @@ public class NavigationView extends FrameLayout {
 
     public void onCreate(Bundle savedInstanceState) {}
 
-    public void onStart() {}
+    public void onStart() {
+        show("Navigation");
+    }
 
     public void onResume() {
         show("Navigation");
@@ -49,7 +51,9 @@ public class NavigationView extends FrameLayout {
         show("Navigation pausiert");
     }
 
-    public void onStop() {}
+    public void onStop() {
+        show("Navigation gestoppt");
+    }
 
     public void onDestroy() {}
 

@@ -47,6 +47,8 @@ class PurgePoints : AppCompatActivity() {
             search_field = found_field_list_suchen
             if (listItems27bbb.contains(search_field)) {
                 loeschen_startpunkte_einzel (search_field)   // Koordinaten entf.
+                lesen_schlaege_fieldlist ()
+                adapter27.notifyDataSetChanged()
             }
         } // ende listener
 
@@ -81,9 +83,9 @@ class PurgePoints : AppCompatActivity() {
                 listItems27g.add(ergebnis.getDouble(ergebnis.getColumnIndex("lati")))
                 listItems27h.add(ergebnis.getDouble(ergebnis.getColumnIndex("longi")))
             }
-            ergebnis.close()
-            leser_koordinaten.close()
         }
+        ergebnis.close()
+        leser_koordinaten.close()
     }
     private fun showToast (errorMessage: String) {
         Toast.makeText (this, errorMessage, Toast.LENGTH_SHORT) .show ()

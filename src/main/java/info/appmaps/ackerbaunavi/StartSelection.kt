@@ -439,9 +439,9 @@ class StartSelection : AppCompatActivity() {
 
             }
 
-            ergebnis.close()
-            leser_koordinaten.close()
         }
+        ergebnis.close()
+        leser_koordinaten.close()
     }
 
 
@@ -480,9 +480,9 @@ class StartSelection : AppCompatActivity() {
 
             }
 
-            ergebnis_koordinaten.close()
-            leser_koordinaten.close()
         }
+        ergebnis_koordinaten.close()
+        leser_koordinaten.close()
     }
 
 
@@ -707,8 +707,6 @@ class StartSelection : AppCompatActivity() {
 
                 }
 
-                schreiber_koordinaten.close()
-
             } catch (e: Exception) {
 
                 // An exception whose message is exactly "it must not be null" leaves snackbartext
@@ -725,6 +723,7 @@ class StartSelection : AppCompatActivity() {
             // Without a backup file the table is not touched; only the message is set.
             snackbartext = "Sicherungsdatei nicht gefunden....    "
         }
+        schreiber_koordinaten.close()
 
     }
 

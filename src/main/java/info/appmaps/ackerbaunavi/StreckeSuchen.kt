@@ -277,8 +277,6 @@ class StreckeSuchen : AppCompatActivity() {
 
                 }
 
-                schreiber_koordinaten.close()
-
             }
 
             catch (e: Exception) {
@@ -298,6 +296,7 @@ class StreckeSuchen : AppCompatActivity() {
             snackbartext = "Sicherungsdatei nicht gefunden....    "
 
         }
+        schreiber_koordinaten.close()
 
         }
 

@@ -129,7 +129,9 @@ class StartSelectionTest {
         select(list, 0)
         assertEquals(listOf("5,5,49.7,9.5,Triefenstein,Wiese", "2001,2001,1.5,2.5,Intern,Muster"), koordinaten())
         assertEquals("Datensatz gelöscht", toasts().last())
-        select(list, 2)
-        assertEquals("Fehler beim Löschen", toasts().last())
+        assertEquals(listOf("Schlag Nr.: 5 Wiese", "Schlag Nr.: 2001 Muster"), rowsShown(list))
+        select(list, 0)
+        assertEquals("Datensatz gelöscht", toasts().last())
+        assertEquals(listOf("Schlag Nr.: 2001 Muster"), rowsShown(list))
     }
 }

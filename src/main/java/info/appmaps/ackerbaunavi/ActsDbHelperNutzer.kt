@@ -125,8 +125,7 @@ class ActsDbHelperNutzer(val context: Context) : SQLiteOpenHelper
      */
     override fun getReadableDatabase(): SQLiteDatabase {
         installOrUpdateIfNecessary()
-        val readableDatabase = super.getReadableDatabase()
-        return readableDatabase
+        return super.getReadableDatabase()
     }
 
     /**

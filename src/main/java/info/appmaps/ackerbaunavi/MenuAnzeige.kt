@@ -23,8 +23,7 @@ class MenuAnzeige : AppCompatActivity() {
 
     // Menü-Erweiterung ankoppeln (zeigen):
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.mainmenu, menu)
+        menuInflater.inflate(R.menu.mainmenu, menu)
         // Returning true makes the inflated menu visible.
         return true
     }

@@ -489,7 +489,6 @@ class StartSelection : AppCompatActivity() {
     private fun speichern_schlag() {
 
         val schreiber_schlaege = datenbankschlaege.getWritableDatabase()
-        val datensatz = ContentValues()
 
         string_schlag = ""
 
@@ -505,7 +504,6 @@ class StartSelection : AppCompatActivity() {
     private fun speichern_koordinaten() {
 
         val schreiber_koordinaten = datenbankkoordinaten.getWritableDatabase()
-        val datensatz = ContentValues()
 
         string_koordinaten = ""
 
@@ -536,25 +534,19 @@ class StartSelection : AppCompatActivity() {
         }
 
         val csvFileName = "startpunkte_ko.csv"
-        val fileName = File(folder_new, csvFileName)
-
         val fileNameAndPath = folder_new.toString() + "/" + csvFileName
 
         val recordList = ArrayList<String>()
         recordList.clear()
 
-        val sammlung = string_koordinaten
-
-        recordList.add(sammlung)
+        recordList.add(string_koordinaten)
 
         try {
             // FileWriter without the append flag truncates the file, so startpunkte_ko.csv only
             // ever holds the latest single record.
             val fw = FileWriter(fileNameAndPath)
 
-            val nrip = recordList.size
-
-            for (i in 0 until nrip) {
+            for (i in 0 until recordList.size) {
 
                 fw.append("" + recordList[i])
 
@@ -598,8 +590,6 @@ class StartSelection : AppCompatActivity() {
 
         val csvFileName = "SQLite_Backup_navi.csv"
 
-        val fileName = File(folder_new, csvFileName)
-
         val fileNameAndPath = folder_new.toString() + "/" + csvFileName
 
         val recordList = ArrayList<String>()
@@ -636,8 +626,7 @@ class StartSelection : AppCompatActivity() {
         try {
             // Overwrites any earlier SQLite_Backup_navi.csv instead of appending.
             val fw = FileWriter(fileNameAndPath)
-            val nrip = recordList.size
-            for (i in 0 until nrip) {
+            for (i in 0 until recordList.size) {
                 fw.append("" + recordList[i])
                 fw.append("\n")
             }

@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.WindowManager
 import android.widget.Button
@@ -268,7 +267,7 @@ class StreckeFahren : AppCompatActivity() {
         //------------------------
         //Standortzugriff pruefen
         val permissions =
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.POST_NOTIFICATIONS)
             else
@@ -730,8 +729,7 @@ class StreckeFahren : AppCompatActivity() {
     //Menueinstellungen
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater: MenuInflater = menuInflater
-        inflater.inflate(R.menu.mainmenu,menu)
+        menuInflater.inflate(R.menu.mainmenu,menu)
         return true
     }
 

@@ -12,7 +12,6 @@ import android.location.Location
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
@@ -140,11 +139,11 @@ class StreckeSuchen : AppCompatActivity() {
 
         // Keeps the display on while this activity's window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        informationText = findViewById<View>(R.id.informationText) as TextView
-        buMenu = findViewById<View>(R.id.buMenu) as Button
-        locationText = findViewById<View>(R.id.locationText) as TextView
+        informationText = findViewById<TextView>(R.id.informationText)
+        buMenu = findViewById<Button>(R.id.buMenu)
+        locationText = findViewById<TextView>(R.id.locationText)
 
-        buttonPause = findViewById<View>(R.id.buPause) as Button
+        buttonPause = findViewById<Button>(R.id.buPause)
 
         buMenu.setOnClickListener {
             aufruf_menu_prog()
@@ -337,8 +336,7 @@ class StreckeSuchen : AppCompatActivity() {
      * True only for PERMISSION_GRANTED; any other result counts as not granted.
      */
     private fun checkPermissionGranted(activity: StreckeSuchen, permissionToCheck: String) : Boolean{
-        val result : Int = ContextCompat.checkSelfPermission(activity, permissionToCheck)
-        return (result == PackageManager.PERMISSION_GRANTED)
+        return ContextCompat.checkSelfPermission(activity, permissionToCheck) == PackageManager.PERMISSION_GRANTED
     }
 
     /**
@@ -486,8 +484,6 @@ class StreckeSuchen : AppCompatActivity() {
             folder_new.mkdir()
         }
         csvFileName = "SQLite_Backup_navi.csv"
-        // create a File object for the output CSV file
-        var csvFileName_backup = File(folder_new, csvFileName)
         fileNameAndPath = "$folder_new" + "/" + csvFileName
         var recordList = ArrayList<String>()
 

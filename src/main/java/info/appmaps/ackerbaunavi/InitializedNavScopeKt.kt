@@ -1,1 +1,0 @@
-package info.appmaps.ackerbaunavi

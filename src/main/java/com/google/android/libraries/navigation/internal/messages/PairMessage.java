@@ -31,7 +31,7 @@ public final class PairMessage extends com.google.android.libraries.navigation.i
             case 3:
                 return new PairMessage();
             case 4:
-                return new PairMessageInternalBuilder();
+                return new PairMessageBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public final class PairMessageBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public PairMessageBuilder() {
-        super(Settings.defaultInstance);
+        super(PairMessage.defaultInstance);
     }
 }

@@ -37,7 +37,7 @@ public final class Settings extends com.google.android.libraries.navigation.inte
             case 3:
                 return new Settings();
             case 4:
-                return new PairMessageBuilder();
+                return new SettingsBuilder();
             case 5:
                 return defaultInstance;
             case 6:

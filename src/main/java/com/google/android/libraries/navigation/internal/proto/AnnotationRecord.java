@@ -37,7 +37,7 @@ public final class AnnotationRecord extends com.google.android.libraries.navigat
                 return new AnnotationRecord();
             }
             case 4: {
-                return new MarkerRecordBuilder();
+                return new AnnotationRecordBuilder();
             }
             case 5: {
                 return AnnotationRecord.DEFAULT_INSTANCE;

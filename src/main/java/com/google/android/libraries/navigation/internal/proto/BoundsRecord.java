@@ -31,7 +31,7 @@ public final class BoundsRecord extends com.google.android.libraries.navigation.
                 return new BoundsRecord();
             }
             case 4: {
-                return new LaneRecordBuilder();
+                return new BoundsRecordBuilder();
             }
             case 5: {
                 return BoundsRecord.DEFAULT_INSTANCE;

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public final class BoundsRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public BoundsRecordBuilder() {
-        super(SignRecord.DEFAULT_INSTANCE);
+        super(BoundsRecord.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-// The message that ViewConfigBuilder builds; no first-commit file declares a field of it.
+// The message that DisplayConfigBuilder builds; no other message declares a field of it.
 public final class DisplayConfig extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
     private static volatile com.google.android.libraries.navigation.internal.adg.dg parser;
     public static final DisplayConfig defaultInstance;
@@ -25,7 +25,7 @@ public final class DisplayConfig extends com.google.android.libraries.navigation
             case 3:
                 return new DisplayConfig();
             case 4:
-                return new ViewConfigBuilder();
+                return new DisplayConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

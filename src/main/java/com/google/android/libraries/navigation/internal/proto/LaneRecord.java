@@ -32,7 +32,7 @@ public final class LaneRecord extends com.google.android.libraries.navigation.in
                 return new LaneRecord();
             }
             case 4: {
-                return new TileRecordBuilder();
+                return new LaneRecordBuilder();
             }
             case 5: {
                 return LaneRecord.DEFAULT_INSTANCE;

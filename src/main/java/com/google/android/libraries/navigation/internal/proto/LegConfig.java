@@ -31,7 +31,7 @@ public final class LegConfig
             case 3:
                 return new LegConfig();
             case 4:
-                return new TrafficQueryResponseBuilder();
+                return new LegConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

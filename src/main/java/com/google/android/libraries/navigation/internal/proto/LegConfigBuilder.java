@@ -1,10 +1,7 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-public final class LegConfigBuilder
-        extends com.google.android.libraries.navigation.internal.adg.bb
-        implements com.google.android.libraries.navigation.internal.adg.cz {
-
+public final class LegConfigBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public LegConfigBuilder() {
-        super(LegOptions.defaultInstance);
+        super(LegConfig.defaultInstance);
     }
 }

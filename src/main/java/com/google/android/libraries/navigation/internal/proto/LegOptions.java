@@ -33,7 +33,7 @@ public final class LegOptions
             case 3:
                 return new LegOptions();
             case 4:
-                return new LegConfigBuilder();
+                return new LegOptionsBuilder();
             case 5:
                 return defaultInstance;
             case 6:

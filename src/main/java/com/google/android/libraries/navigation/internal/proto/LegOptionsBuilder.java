@@ -5,6 +5,6 @@ public final class LegOptionsBuilder
         implements com.google.android.libraries.navigation.internal.adg.cz {
 
     public LegOptionsBuilder() {
-        super(StepOptions.defaultInstance);
+        super(LegOptions.defaultInstance);
     }
 }

@@ -32,7 +32,7 @@ public final class LegRecord extends com.google.android.libraries.navigation.int
                 return new LegRecord();
             }
             case 4: {
-                return new StepRecordBuilder();
+                return new LegRecordBuilder();
             }
             case 5: {
                 return LegRecord.DEFAULT_INSTANCE;

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public final class LegRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public LegRecordBuilder() {
-        super(ZoneRecord.DEFAULT_INSTANCE);
+        super(LegRecord.DEFAULT_INSTANCE);
     }
 }

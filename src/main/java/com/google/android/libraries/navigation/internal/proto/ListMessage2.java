@@ -35,7 +35,7 @@ public final class ListMessage2 extends bi implements cz {
             case 3:
                 return new ListMessage2();
             case 4:
-                return new ListMessageWrapper();
+                return new ListMessage2Builder();
             case 5:
                 return defaultInstance;
             case 6:

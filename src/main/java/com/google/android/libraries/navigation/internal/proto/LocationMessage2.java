@@ -38,7 +38,7 @@ public final class LocationMessage2 extends bi implements cz {
             case 3:
                 return new LocationMessage2();
             case 4:
-                return new SettingsConfigWrapper();
+                return new LocationMessage2Builder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -31,7 +31,7 @@ public final class MapConfig
             case 3:
                 return new MapConfig();
             case 4:
-                return new MapOptionsBuilder2();
+                return new MapConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -31,7 +31,7 @@ public final class MapOptions2
             case 3:
                 return new MapOptions2();
             case 4:
-                return new TripStateBuilder();
+                return new MapOptions2Builder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -31,7 +31,7 @@ public final class MarkerRecord extends com.google.android.libraries.navigation.
                 return new MarkerRecord();
             }
             case 4: {
-                return new SignRecordBuilder();
+                return new MarkerRecordBuilder();
             }
             case 5: {
                 return MarkerRecord.DEFAULT_INSTANCE;

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public final class MarkerRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public MarkerRecordBuilder() {
-        super(AnnotationRecord.DEFAULT_INSTANCE);
+        super(MarkerRecord.DEFAULT_INSTANCE);
     }
 }

@@ -33,7 +33,7 @@ public final class NavOptions
             case 3:
                 return new NavOptions();
             case 4:
-                return new SnapResponseBuilder();
+                return new NavOptionsBuilder();
             case 5:
                 return defaultInstance;
             case 6:

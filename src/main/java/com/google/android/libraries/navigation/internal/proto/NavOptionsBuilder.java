@@ -1,10 +1,7 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-public final class NavOptionsBuilder
-        extends com.google.android.libraries.navigation.internal.adg.bb
-        implements com.google.android.libraries.navigation.internal.adg.cz {
-
+public final class NavOptionsBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public NavOptionsBuilder() {
-        super(RouteOptions2.defaultInstance);
+        super(NavOptions.defaultInstance);
     }
 }

@@ -35,7 +35,7 @@ public final class PlaceMessage extends bi implements cz {
             case 3:
                 return new PlaceMessage();
             case 4:
-                return new LocationMessageWrapper();
+                return new PlaceMessageBuilder();
             case 5:
                 return defaultInstance;
             case 6:

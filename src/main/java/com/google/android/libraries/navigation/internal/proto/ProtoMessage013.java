@@ -36,7 +36,7 @@ public final class ProtoMessage013 extends bi implements cz {
         case 3:
           return new ProtoMessage013();
         case 4:
-          return new ProtoMessage01Builder3();
+          return new ProtoMessage013Builder();
         case 5:
           return ProtoMessage013.DEFAULT_INSTANCE;
         case 6:

@@ -36,7 +36,7 @@ public final class ProtoMessage023 extends bi implements cz {
         case 3:
           return new ProtoMessage023();
         case 4:
-          return new ProtoMessage02Builder3();
+          return new ProtoMessage023Builder();
         case 5:
           return ProtoMessage023.DEFAULT_INSTANCE;
         case 6:

@@ -36,7 +36,7 @@ public final class ProtoMessage033 extends bi implements cz {
         case 3:
           return new ProtoMessage033();
         case 4:
-          return new ProtoMessage03Builder3();
+          return new ProtoMessage033Builder();
         case 5:
           return ProtoMessage033.DEFAULT_INSTANCE;
         case 6:

@@ -36,7 +36,7 @@ public final class ProtoMessage043 extends bi implements cz {
         case 3:
           return new ProtoMessage043();
         case 4:
-          return new ProtoMessage04Builder3();
+          return new ProtoMessage043Builder();
         case 5:
           return ProtoMessage043.DEFAULT_INSTANCE;
         case 6:

@@ -36,7 +36,7 @@ public final class ProtoMessage053 extends bi implements cz {
         case 3:
           return new ProtoMessage053();
         case 4:
-          return new ProtoMessage05Builder3();
+          return new ProtoMessage053Builder();
         case 5:
           return ProtoMessage053.DEFAULT_INSTANCE;
         case 6:

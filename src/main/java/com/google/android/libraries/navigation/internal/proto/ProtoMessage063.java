@@ -36,7 +36,7 @@ public final class ProtoMessage063 extends bi implements cz {
         case 3:
           return new ProtoMessage063();
         case 4:
-          return new ProtoMessage06Builder3();
+          return new ProtoMessage063Builder();
         case 5:
           return ProtoMessage063.DEFAULT_INSTANCE;
         case 6:

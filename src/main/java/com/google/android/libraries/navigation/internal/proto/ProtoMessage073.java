@@ -35,7 +35,7 @@ public final class ProtoMessage073 extends bi implements cz {
         case 3:
           return new ProtoMessage073();
         case 4:
-          return new ProtoMessage07Builder3();
+          return new ProtoMessage073Builder();
         case 5:
           return ProtoMessage073.DEFAULT_INSTANCE;
         case 6:

@@ -35,7 +35,7 @@ public final class ProtoMessage083 extends bi implements cz {
         case 3:
           return new ProtoMessage083();
         case 4:
-          return new ProtoMessage08Builder2();
+          return new ProtoMessage083Builder();
         case 5:
           return ProtoMessage083.DEFAULT_INSTANCE;
         case 6:

@@ -35,7 +35,7 @@ public final class ProtoMessage093 extends bi implements cz {
         case 3:
           return new ProtoMessage093();
         case 4:
-          return new ProtoMessage09Builder3();
+          return new ProtoMessage093Builder();
         case 5:
           return ProtoMessage093.DEFAULT_INSTANCE;
         case 6:

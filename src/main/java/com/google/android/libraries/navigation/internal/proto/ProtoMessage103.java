@@ -36,7 +36,7 @@ public final class ProtoMessage103 extends bi implements cz {
         case 3:
           return new ProtoMessage103();
         case 4:
-          return new ProtoMessage10Builder3();
+          return new ProtoMessage103Builder();
         case 5:
           return ProtoMessage103.DEFAULT_INSTANCE;
         case 6:

@@ -36,7 +36,7 @@ public final class ProtoMessage113 extends bi implements cz {
         case 3:
           return new ProtoMessage113();
         case 4:
-          return new ProtoMessage11Builder3();
+          return new ProtoMessage113Builder();
         case 5:
           return ProtoMessage113.DEFAULT_INSTANCE;
         case 6:

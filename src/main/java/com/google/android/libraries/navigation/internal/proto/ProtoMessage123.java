@@ -36,7 +36,7 @@ public final class ProtoMessage123 extends bi implements cz {
         case 3:
           return new ProtoMessage123();
         case 4:
-          return new ProtoMessage12Builder3();
+          return new ProtoMessage123Builder();
         case 5:
           return ProtoMessage123.DEFAULT_INSTANCE;
         case 6:

@@ -35,7 +35,7 @@ public final class ProtoMessage132 extends bi implements cz {
         case 3:
           return new ProtoMessage132();
         case 4:
-          return new ProtoMessage13Builder2();
+          return new ProtoMessage132Builder();
         case 5:
           return ProtoMessage132.DEFAULT_INSTANCE;
         case 6:

@@ -40,7 +40,7 @@ public final class ProtoMessage14 extends bi implements cz {
         case 3:
           return new ProtoMessage14();
         case 4:
-          return new ProtoMessage14Builder2();
+          return new ProtoMessage14Builder();
         case 5:
           return ProtoMessage14.DEFAULT_INSTANCE;
         case 6:

@@ -43,7 +43,7 @@ public final class ProtoMessageA extends bi implements cz
                 return com.google.android.libraries.navigation.internal.proto.ProtoMessageA.defaultInstance;
             }
             case 4: {
-                return new ProtoMessageAFieldBuilder();
+                return new ProtoMessageABuilder();
             }
             case 3: {
                 return new ProtoMessageA();

@@ -42,7 +42,7 @@ public final class ProtoMessageB extends bi implements cz
                 return com.google.android.libraries.navigation.internal.proto.ProtoMessageB.defaultInstance;
             }
             case 4: {
-                return new ProtoMessageABuilder();
+                return new ProtoMessageBBuilder();
             }
             case 3: {
                 return new ProtoMessageB();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-// The message that ProtoMessageBBuilder builds; no first-commit file declares a field of it.
+// The message that ProtoMessageBBaseBuilder builds; no other message declares a field of it.
 public final class ProtoMessageBBase extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
     private static volatile com.google.android.libraries.navigation.internal.adg.dg parser;
     public static final ProtoMessageBBase defaultInstance;
@@ -25,7 +25,7 @@ public final class ProtoMessageBBase extends com.google.android.libraries.naviga
             case 3:
                 return new ProtoMessageBBase();
             case 4:
-                return new ProtoMessageBBuilder();
+                return new ProtoMessageBBaseBuilder();
             case 5:
                 return defaultInstance;
             case 6:

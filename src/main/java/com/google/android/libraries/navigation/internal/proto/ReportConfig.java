@@ -31,7 +31,7 @@ public final class ReportConfig extends bi implements cz {
             case 3:
                 return new ReportConfig();
             case 4:
-                return new TrafficRequestWrapper();
+                return new ReportConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -31,7 +31,7 @@ public final class RouteOptions2
             case 3:
                 return new RouteOptions2();
             case 4:
-                return new NavOptionsBuilder();
+                return new RouteOptions2Builder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -32,7 +32,7 @@ public final class RouteRecord extends com.google.android.libraries.navigation.i
                 return new RouteRecord();
             }
             case 4: {
-                return new SettingsRecordBuilder();
+                return new RouteRecordBuilder();
             }
             case 5: {
                 return RouteRecord.DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-public final class RouteRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
+public final class RouteRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bd implements com.google.android.libraries.navigation.internal.adg.bf {
     public RouteRecordBuilder() {
-        super(StepRecord.DEFAULT_INSTANCE);
+        super(RouteRecord.DEFAULT_INSTANCE);
     }
 }

@@ -40,7 +40,7 @@ public final class RoutingMessage extends bi implements cz {
             case 3:
                 return new RoutingMessage();
             case 4:
-                return new SearchMessageWrapper();
+                return new RoutingMessageBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-// The message that ScheduleRecordBuilder builds; no first-commit file declares a field of it.
+// The message that ScheduleEntryRecordBuilder builds; no other message declares a field of it.
 public final class ScheduleEntryRecord extends com.google.android.libraries.navigation.internal.adg.bi implements com.google.android.libraries.navigation.internal.adg.cz {
     private static volatile com.google.android.libraries.navigation.internal.adg.dg parser;
     public static final ScheduleEntryRecord DEFAULT_INSTANCE;
@@ -25,7 +25,7 @@ public final class ScheduleEntryRecord extends com.google.android.libraries.navi
             case 3:
                 return new ScheduleEntryRecord();
             case 4:
-                return new ScheduleRecordBuilder();
+                return new ScheduleEntryRecordBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -31,7 +31,7 @@ public final class ScheduleRecord extends com.google.android.libraries.navigatio
                 return new ScheduleRecord();
             }
             case 4: {
-                return new HintBuilder();
+                return new ScheduleRecordBuilder();
             }
             case 5: {
                 return ScheduleRecord.DEFAULT_INSTANCE;

@@ -35,7 +35,7 @@ public final class SearchMessage2 extends bi implements cz {
             case 3:
                 return new SearchMessage2();
             case 4:
-                return new PlaceMessageWrapper();
+                return new SearchMessage2Builder();
             case 5:
                 return defaultInstance;
             case 6:

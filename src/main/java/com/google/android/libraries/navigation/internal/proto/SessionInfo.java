@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.protobuf.LiteMessageOrBu
 import com.google.android.libraries.navigation.internal.protobuf.MessageParser;
 import com.google.android.libraries.navigation.internal.protobuf.MessageSchemaInfo;
 
-// The message that SummaryBlockBuilder builds; no first-commit file declares a field of it.
+// The message that SessionInfoBuilder builds; no other message declares a field of it.
 public final class SessionInfo extends LiteMessage implements LiteMessageOrBuilder {
     public static final SessionInfo DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -32,7 +32,7 @@ public final class SessionInfo extends LiteMessage implements LiteMessageOrBuild
                 return new SessionInfo();
             }
             case 4: {
-                return new SummaryBlockBuilder();
+                return new SessionInfoBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

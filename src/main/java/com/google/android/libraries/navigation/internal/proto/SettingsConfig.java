@@ -31,7 +31,7 @@ public final class SettingsConfig extends bi implements cz {
             case 3:
                 return new SettingsConfig();
             case 4:
-                return new ReportConfigWrapper();
+                return new SettingsConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -30,7 +30,7 @@ public final class SettingsRecord extends com.google.android.libraries.navigatio
                 return new SettingsRecord();
             }
             case 4: {
-                return new VehicleBuilder();
+                return new SettingsRecordBuilder();
             }
             case 5: {
                 return SettingsRecord.DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-public final class SettingsRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bd implements com.google.android.libraries.navigation.internal.adg.bf {
+public final class SettingsRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public SettingsRecordBuilder() {
-        super(RouteRecord.DEFAULT_INSTANCE);
+        super(SettingsRecord.DEFAULT_INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ public final class SignRecord extends com.google.android.libraries.navigation.in
                 return new SignRecord();
             }
             case 4: {
-                return new BoundsRecordBuilder();
+                return new SignRecordBuilder();
             }
             case 5: {
                 return SignRecord.DEFAULT_INSTANCE;

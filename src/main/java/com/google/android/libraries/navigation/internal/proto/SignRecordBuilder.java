@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public final class SignRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public SignRecordBuilder() {
-        super(MarkerRecord.DEFAULT_INSTANCE);
+        super(SignRecord.DEFAULT_INSTANCE);
     }
 }

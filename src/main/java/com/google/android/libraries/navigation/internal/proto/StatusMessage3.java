@@ -34,7 +34,7 @@ public final class StatusMessage3 extends bi implements cz {
             case 3:
                 return new StatusMessage3();
             case 4:
-                return new StatusMessageWrapper();
+                return new StatusMessage3Builder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -33,7 +33,7 @@ public final class StepConfig
             case 3:
                 return new StepConfig();
             case 4:
-                return new StepOptionsBuilder();
+                return new StepConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -5,6 +5,6 @@ public final class StepConfigBuilder
         implements com.google.android.libraries.navigation.internal.adg.cz {
 
     public StepConfigBuilder() {
-        super(ViewOptions.defaultInstance);
+        super(StepConfig.defaultInstance);
     }
 }

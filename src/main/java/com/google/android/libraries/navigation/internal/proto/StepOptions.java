@@ -33,7 +33,7 @@ public final class StepOptions
             case 3:
                 return new StepOptions();
             case 4:
-                return new LegOptionsBuilder();
+                return new StepOptionsBuilder();
             case 5:
                 return defaultInstance;
             case 6:

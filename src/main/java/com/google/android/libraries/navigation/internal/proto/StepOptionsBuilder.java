@@ -5,6 +5,6 @@ public final class StepOptionsBuilder
         implements com.google.android.libraries.navigation.internal.adg.cz {
 
     public StepOptionsBuilder() {
-        super(StepConfig.defaultInstance);
+        super(StepOptions.defaultInstance);
     }
 }

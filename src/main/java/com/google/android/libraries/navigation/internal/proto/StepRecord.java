@@ -31,7 +31,7 @@ public final class StepRecord extends com.google.android.libraries.navigation.in
                 return new StepRecord();
             }
             case 4: {
-                return new RouteRecordBuilder();
+                return new StepRecordBuilder();
             }
             case 5: {
                 return StepRecord.DEFAULT_INSTANCE;

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public final class StepRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public StepRecordBuilder() {
-        super(LegRecord.DEFAULT_INSTANCE);
+        super(StepRecord.DEFAULT_INSTANCE);
     }
 }

@@ -30,7 +30,7 @@ public final class TileRecord extends com.google.android.libraries.navigation.in
                 return new TileRecord();
             }
             case 4: {
-                return new ZoneRecordBuilder();
+                return new TileRecordBuilder();
             }
             case 5: {
                 return TileRecord.DEFAULT_INSTANCE;

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public final class TileRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public TileRecordBuilder() {
-        super(LaneRecord.DEFAULT_INSTANCE);
+        super(TileRecord.DEFAULT_INSTANCE);
     }
 }

@@ -47,7 +47,7 @@ public final class TileRequest2 extends LiteMessage implements LiteMessageOrBuil
                 return new TileRequest2();
             }
             case 4: {
-                return new TileRequestBuilder2();
+                return new TileRequest2Builder();
             }
             case 5: {
                 return TileRequest2.DEFAULT_INSTANCE;

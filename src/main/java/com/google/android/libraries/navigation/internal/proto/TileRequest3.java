@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.protobuf.LiteMessageOrBu
 import com.google.android.libraries.navigation.internal.protobuf.MessageParser;
 import com.google.android.libraries.navigation.internal.protobuf.MessageSchemaInfo;
 
-// The message that ConfigBuilder builds; no first-commit file declares a field of it.
+// The message that TileRequest3Builder builds; no other message declares a field of it.
 public final class TileRequest3 extends LiteMessage implements LiteMessageOrBuilder {
     public static final TileRequest3 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -32,7 +32,7 @@ public final class TileRequest3 extends LiteMessage implements LiteMessageOrBuil
                 return new TileRequest3();
             }
             case 4: {
-                return new ConfigBuilder();
+                return new TileRequest3Builder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -49,7 +49,7 @@ public final class TrafficRequest extends bi implements cz {
             case 3:
                 return new TrafficRequest();
             case 4:
-                return new ProtoMessage15Builder();
+                return new TrafficRequestBuilder();
             case 5:
                 return defaultInstance;
             case 6:

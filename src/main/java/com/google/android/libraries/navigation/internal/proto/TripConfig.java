@@ -34,7 +34,7 @@ public final class TripConfig
             case 3:
                 return new TripConfig();
             case 4:
-                return new RouteOptionsBuilder2();
+                return new TripConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.proto;
 
 public final class TripConfigBuilder
-        extends com.google.android.libraries.navigation.internal.adg.bd
-        implements com.google.android.libraries.navigation.internal.adg.bf {
+        extends com.google.android.libraries.navigation.internal.adg.bb
+        implements com.google.android.libraries.navigation.internal.adg.cz {
 
     public TripConfigBuilder() {
-        super(TripState.defaultInstance);
+        super(TripConfig.defaultInstance);
     }
 }

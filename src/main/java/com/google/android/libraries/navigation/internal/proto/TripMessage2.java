@@ -35,7 +35,7 @@ public final class TripMessage2 extends bi implements cz {
             case 3:
                 return new TripMessage2();
             case 4:
-                return new TripMessageWrapper();
+                return new TripMessage2Builder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -31,7 +31,7 @@ public final class TripState
             case 3:
                 return new TripState();
             case 4:
-                return new TripConfigBuilder();
+                return new TripStateBuilder();
             case 5:
                 return defaultInstance;
             case 6:

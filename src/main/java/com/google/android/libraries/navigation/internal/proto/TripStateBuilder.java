@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.proto;
 
 public final class TripStateBuilder
-        extends com.google.android.libraries.navigation.internal.adg.bb
-        implements com.google.android.libraries.navigation.internal.adg.cz {
+        extends com.google.android.libraries.navigation.internal.adg.bd
+        implements com.google.android.libraries.navigation.internal.adg.bf {
 
     public TripStateBuilder() {
-        super(MapOptions2.defaultInstance);
+        super(TripState.defaultInstance);
     }
 }

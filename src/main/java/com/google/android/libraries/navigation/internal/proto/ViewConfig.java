@@ -30,7 +30,7 @@ public final class ViewConfig
             case 3:
                 return new ViewConfig();
             case 4:
-                return new ViewOptionsBuilder2();
+                return new ViewConfigBuilder();
             case 5:
                 return defaultInstance;
             case 6:

@@ -5,6 +5,6 @@ public final class ViewConfigBuilder
         implements com.google.android.libraries.navigation.internal.adg.cz {
 
     public ViewConfigBuilder() {
-        super(DisplayConfig.defaultInstance);
+        super(ViewConfig.defaultInstance);
     }
 }

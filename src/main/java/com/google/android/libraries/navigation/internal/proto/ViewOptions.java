@@ -30,7 +30,7 @@ public final class ViewOptions
             case 3:
                 return new ViewOptions();
             case 4:
-                return new StepConfigBuilder();
+                return new ViewOptionsBuilder();
             case 5:
                 return defaultInstance;
             case 6:

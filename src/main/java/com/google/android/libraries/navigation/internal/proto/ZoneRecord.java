@@ -30,7 +30,7 @@ public final class ZoneRecord extends com.google.android.libraries.navigation.in
                 return new ZoneRecord();
             }
             case 4: {
-                return new LegRecordBuilder();
+                return new ZoneRecordBuilder();
             }
             case 5: {
                 return ZoneRecord.DEFAULT_INSTANCE;

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public final class ZoneRecordBuilder extends com.google.android.libraries.navigation.internal.adg.bb implements com.google.android.libraries.navigation.internal.adg.cz {
     public ZoneRecordBuilder() {
-        super(TileRecord.DEFAULT_INSTANCE);
+        super(ZoneRecord.DEFAULT_INSTANCE);
     }
 }

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 public final class ab extends bi implements cz {
@@ -20,7 +19,6 @@ public final class ab extends bi implements cz {
     }
 
     private ab() {
-        dj emptyList = dj.a;
     }
 
     @Override

@@ -25,8 +25,7 @@ public final class az extends com.google.android.libraries.navigation.internal.a
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                az instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new az();
             case 4:

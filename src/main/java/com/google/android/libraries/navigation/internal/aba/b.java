@@ -25,8 +25,7 @@ public final class b extends com.google.android.libraries.navigation.internal.ad
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                b instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new b();
             case 4:

@@ -24,8 +24,7 @@ public final class bb extends com.google.android.libraries.navigation.internal.a
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                bb instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new bb();
             case 4:

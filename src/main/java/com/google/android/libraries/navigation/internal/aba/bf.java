@@ -10,8 +10,6 @@ public final class bf extends com.google.android.libraries.navigation.internal.a
     private byte e = 2;
 
     private bf() {
-        // Reads the shared default value; the result is not used.
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override
@@ -28,8 +26,7 @@ public final class bf extends com.google.android.libraries.navigation.internal.a
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                bf instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new bf();
             case 4:

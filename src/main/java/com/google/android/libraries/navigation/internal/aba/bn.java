@@ -9,8 +9,6 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
     private byte e = 2;
 
     private bn() {
-        // Reads the shared default value; the result is not used.
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override
@@ -27,8 +25,7 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                bn instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new bn();
             case 4:

@@ -24,8 +24,7 @@ public final class br extends com.google.android.libraries.navigation.internal.a
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                br instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new br();
             case 4:

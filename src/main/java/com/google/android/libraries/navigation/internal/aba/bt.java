@@ -7,9 +7,6 @@ public final class bt extends com.google.android.libraries.navigation.internal.a
     private nx c;
 
     private bt() {
-        // Reads the shared default values; the results are not used.
-        com.google.android.libraries.navigation.internal.adg.cm defaultValue = com.google.android.libraries.navigation.internal.adg.cm.a;
-        com.google.android.libraries.navigation.internal.adg.dj secondDefaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override
@@ -21,8 +18,7 @@ public final class bt extends com.google.android.libraries.navigation.internal.a
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                bt instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new bt();
             case 4:

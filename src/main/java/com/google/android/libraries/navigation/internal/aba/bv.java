@@ -8,8 +8,6 @@ public final class bv extends com.google.android.libraries.navigation.internal.a
     private byte d = 2;
 
     private bv() {
-        // Reads the shared default value; the result is not used.
-        com.google.android.libraries.navigation.internal.adg.x defaultValue = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 
     @Override
@@ -26,8 +24,7 @@ public final class bv extends com.google.android.libraries.navigation.internal.a
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                bv instance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(instance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             case 3:
                 return new bv();
             case 4:

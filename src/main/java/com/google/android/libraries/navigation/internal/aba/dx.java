@@ -46,6 +46,5 @@ public final class dx extends com.google.android.libraries.navigation.internal.a
     }
 
     private dx() {
-        com.google.android.libraries.navigation.internal.adg.dj constant = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 }

@@ -46,6 +46,5 @@ public final class dz extends com.google.android.libraries.navigation.internal.a
     }
 
     private dz() {
-        com.google.android.libraries.navigation.internal.adg.x constant = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 }

@@ -46,6 +46,5 @@ public final class eb extends com.google.android.libraries.navigation.internal.a
     }
 
     private eb() {
-        com.google.android.libraries.navigation.internal.adg.dj constant = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 }

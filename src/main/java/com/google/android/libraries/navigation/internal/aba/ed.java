@@ -46,6 +46,5 @@ public final class ed extends com.google.android.libraries.navigation.internal.a
     }
 
     private ed() {
-        com.google.android.libraries.navigation.internal.adg.x constant = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 }

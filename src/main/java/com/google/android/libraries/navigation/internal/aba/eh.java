@@ -45,6 +45,5 @@ public final class eh extends com.google.android.libraries.navigation.internal.a
     }
 
     private eh() {
-        com.google.android.libraries.navigation.internal.adg.dj constant = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 }

@@ -45,6 +45,5 @@ public final class ej extends com.google.android.libraries.navigation.internal.a
     }
 
     private ej() {
-        com.google.android.libraries.navigation.internal.adg.dj constant = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 }

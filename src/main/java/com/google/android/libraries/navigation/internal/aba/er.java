@@ -46,6 +46,5 @@ public final class er extends com.google.android.libraries.navigation.internal.a
     }
 
     private er() {
-        com.google.android.libraries.navigation.internal.adg.x constant = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 }

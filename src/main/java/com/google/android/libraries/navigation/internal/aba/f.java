@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.acm.al;
 import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class f extends com.google.android.libraries.navigation.internal.adg.bi implements cz {
     public static final f a = new f();
@@ -19,7 +18,6 @@ public final class f extends com.google.android.libraries.navigation.internal.ad
     }
 
     private f() {
-        x registry = x.b_2;
     }
 
     @Override
@@ -31,8 +29,7 @@ public final class f extends com.google.android.libraries.navigation.internal.ad
                 Object[] objects = new Object[]{
                     "", "", "",
                 };
-                f defaultInstance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             }
             case 3:
                 return new f();

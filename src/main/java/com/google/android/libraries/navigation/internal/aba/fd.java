@@ -29,8 +29,7 @@ public final class fd extends com.google.android.libraries.navigation.internal.a
                 Object[] objects = new Object[]{
                     "", "", "",
                 };
-                fd defaultInstance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             }
             case 3:
                 return new fd();

@@ -28,8 +28,7 @@ public final class fj extends com.google.android.libraries.navigation.internal.a
                 Object[] objects = new Object[]{
                     "", "",
                 };
-                fj defaultInstance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             }
             case 3:
                 return new fj();

@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.be;
 import com.google.android.libraries.navigation.internal.adg.bf;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class fn extends be implements bf {
     public static final fn a = new fn();
@@ -20,7 +19,6 @@ public final class fn extends be implements bf {
     }
 
     private fn() {
-        x registry = x.b_2;
     }
 
     @Override
@@ -32,8 +30,7 @@ public final class fn extends be implements bf {
                 Object[] objects = new Object[]{
                     "", "", "",
                 };
-                fn defaultInstance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             }
             case 3:
                 return new fn();

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.acm.al;
 import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 
 public final class fp extends com.google.android.libraries.navigation.internal.adg.bi implements cz {
     public static final fp a = new fp();
@@ -19,7 +18,6 @@ public final class fp extends com.google.android.libraries.navigation.internal.a
     }
 
     private fp() {
-        dj instance = dj.a;
     }
 
     @Override
@@ -31,8 +29,7 @@ public final class fp extends com.google.android.libraries.navigation.internal.a
                 Object[] objects = new Object[]{
                     "", "", "",
                 };
-                fp defaultInstance = a;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objects);
+                return new com.google.android.libraries.navigation.internal.adg.dk(a, "", objects);
             }
             case 3:
                 return new fp();

@@ -29,8 +29,7 @@ public final class jl extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", "", ""};
-                    jl defaultInstance = jl.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jl.a, "", os);
                 }
             case 3:
                 return new jl();

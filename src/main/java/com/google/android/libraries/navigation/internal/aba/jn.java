@@ -28,8 +28,7 @@ public final class jn extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", ""};
-                    jn defaultInstance = jn.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jn.a, "", os);
                 }
             case 3:
                 return new jn();

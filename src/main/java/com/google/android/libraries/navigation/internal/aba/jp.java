@@ -28,8 +28,7 @@ public final class jp extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", ""};
-                    jp defaultInstance = jp.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jp.a, "", os);
                 }
             case 3:
                 return new jp();

@@ -28,8 +28,7 @@ public final class jr extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", ""};
-                    jr defaultInstance = jr.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jr.a, "", os);
                 }
             case 3:
                 return new jr();

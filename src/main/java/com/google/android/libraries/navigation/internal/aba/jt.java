@@ -29,8 +29,7 @@ public final class jt extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", "", ""};
-                    jt defaultInstance = jt.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jt.a, "", os);
                 }
             case 3:
                 return new jt();

@@ -29,8 +29,7 @@ public final class jv extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", "", ""};
-                    jv defaultInstance = jv.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jv.a, "", os);
                 }
             case 3:
                 return new jv();

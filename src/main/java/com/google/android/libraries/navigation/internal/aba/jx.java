@@ -5,9 +5,7 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class jx extends bi implements cz {
     private static volatile dg f;
@@ -22,8 +20,6 @@ public final class jx extends bi implements cz {
     }
 
     private jx() {
-        x constantValue = x.b_2;
-        dj sharedInstance = dj.a;
     }
 
     @Override
@@ -34,8 +30,7 @@ public final class jx extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", "", ""};
-                    jx defaultInstance = jx.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jx.a, "", os);
                 }
             case 3:
                 return new jx();

@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 public final class jz extends bi implements cz {
@@ -21,7 +20,6 @@ public final class jz extends bi implements cz {
     }
 
     private jz() {
-        dj sharedInstance = dj.a;
     }
 
     @Override
@@ -32,8 +30,7 @@ public final class jz extends bi implements cz {
             case 2:
                 {
                     Object[] os = {"", "", ""};
-                    jz defaultInstance = jz.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(jz.a, "", os);
                 }
             case 3:
                 return new jz();

@@ -30,8 +30,7 @@ public final class kb extends be implements bf {
             case 2:
                 {
                     Object[] os = {"", "", ""};
-                    kb defaultInstance = kb.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(kb.a, "", os);
                 }
             case 3:
                 return new kb();

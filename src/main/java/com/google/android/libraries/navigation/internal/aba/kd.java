@@ -6,9 +6,7 @@ import com.google.android.libraries.navigation.internal.adg.be;
 import com.google.android.libraries.navigation.internal.adg.bf;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class kd extends be implements bf {
     private static volatile dg f;
@@ -23,8 +21,6 @@ public final class kd extends be implements bf {
     }
 
     private kd() {
-        x constantValue = x.b_2;
-        dj sharedInstance = dj.a;
     }
 
     @Override
@@ -35,8 +31,7 @@ public final class kd extends be implements bf {
             case 2:
                 {
                     Object[] os = {"", "", ""};
-                    kd defaultInstance = kd.a;
-                    return new dk(defaultInstance, "", os);
+                    return new dk(kd.a, "", os);
                 }
             case 3:
                 return new kd();

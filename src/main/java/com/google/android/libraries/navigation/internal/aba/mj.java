@@ -26,8 +26,7 @@ public final class mj extends bi implements cz {
                 return e;
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                mj instance = mj.a;
-                return new dk(instance, "", objects);
+                return new dk(mj.a, "", objects);
             }
             case 3:
                 return new mj();

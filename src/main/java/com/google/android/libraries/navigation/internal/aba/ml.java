@@ -25,8 +25,7 @@ public final class ml extends bi implements com.google.android.libraries.navigat
                 return e;
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                ml instance = ml.a;
-                return new dk(instance, "", objects);
+                return new dk(ml.a, "", objects);
             }
             case 3:
                 return new ml();

@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.dg;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class mn extends bi implements com.google.android.libraries.navigation.internal.adg.cz {
     private static volatile dg f;
@@ -17,7 +16,6 @@ public final class mn extends bi implements com.google.android.libraries.navigat
 
     private mn() {
         this.e = 2;
-        x emptyRegistry = x.b_2;
     }
 
     @Override
@@ -27,8 +25,7 @@ public final class mn extends bi implements com.google.android.libraries.navigat
                 return e;
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                mn instance = mn.a;
-                return new dk(instance, "", objects);
+                return new dk(mn.a, "", objects);
             }
             case 3:
                 return new mn();

@@ -22,8 +22,7 @@ public final class mp extends bi implements cz {
                 return (byte) 1;
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                mp instance = mp.a;
-                return new dk(instance, "", objects);
+                return new dk(mp.a, "", objects);
             }
             case 3:
                 return new mp();

@@ -22,8 +22,7 @@ public final class mr extends bi implements cz {
                 return b;
             case 2: {
                 Object[] objects = null;
-                mr instance = mr.a;
-                return new dk(instance, "", objects);
+                return new dk(mr.a, "", objects);
             }
             case 3:
                 return new mr();

@@ -25,8 +25,7 @@ public final class mt extends bi implements com.google.android.libraries.navigat
                 return e;
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                mt instance = mt.a;
-                return new dk(instance, "", objects);
+                return new dk(mt.a, "", objects);
             }
             case 3:
                 return new mt();

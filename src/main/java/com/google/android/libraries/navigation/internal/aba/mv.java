@@ -3,9 +3,7 @@ package com.google.android.libraries.navigation.internal.aba;
 import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class mv extends bi implements com.google.android.libraries.navigation.internal.adg.cz {
     private static volatile dg e;
@@ -16,8 +14,6 @@ public final class mv extends bi implements com.google.android.libraries.navigat
 
     private mv() {
         this.d = 2;
-        dj emptyList = dj.a;
-        x emptyRegistry = x.b_2;
     }
 
     @Override
@@ -27,8 +23,7 @@ public final class mv extends bi implements com.google.android.libraries.navigat
                 return d;
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                mv instance = mv.a;
-                return new dk(instance, "", objects);
+                return new dk(mv.a, "", objects);
             }
             case 3:
                 return new mv();

@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 public final class mx extends bi implements cz {
@@ -17,7 +16,6 @@ public final class mx extends bi implements cz {
 
     private mx() {
         this.d = 2;
-        dj emptyList = dj.a;
     }
 
     @Override
@@ -27,8 +25,7 @@ public final class mx extends bi implements cz {
                 return d;
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                mx instance = mx.a;
-                return new dk(instance, "", objects);
+                return new dk(mx.a, "", objects);
             }
             case 3:
                 return new mx();

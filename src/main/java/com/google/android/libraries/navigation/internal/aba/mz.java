@@ -25,8 +25,7 @@ public final class mz extends bi implements cz {
                 return d;
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                mz instance = mz.a;
-                return new dk(instance, "", objects);
+                return new dk(mz.a, "", objects);
             }
             case 3:
                 return new mz();

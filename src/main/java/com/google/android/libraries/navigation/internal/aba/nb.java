@@ -26,8 +26,7 @@ public final class nb extends be implements bf {
                 return e;
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                nb instance = nb.a;
-                return new dk(instance, "", objects);
+                return new dk(nb.a, "", objects);
             }
             case 3:
                 return new nb();

@@ -25,8 +25,7 @@ public final class nd extends be implements com.google.android.libraries.navigat
                 return e;
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                nd instance = nd.a;
-                return new dk(instance, "", objects);
+                return new dk(nd.a, "", objects);
             }
             case 3:
                 return new nd();

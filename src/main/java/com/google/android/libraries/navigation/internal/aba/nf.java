@@ -25,8 +25,7 @@ public final class nf extends bi implements cz {
                 return d;
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                nf instance = nf.a;
-                return new dk(instance, "", objects);
+                return new dk(nf.a, "", objects);
             }
             case 3:
                 return new nf();

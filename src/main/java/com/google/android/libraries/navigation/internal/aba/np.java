@@ -10,7 +10,6 @@ public final class np extends com.google.android.libraries.navigation.internal.a
     private byte e = 2;
 
     private np() {
-        com.google.android.libraries.navigation.internal.adg.dj registry = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override

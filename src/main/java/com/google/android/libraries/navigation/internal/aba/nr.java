@@ -9,7 +9,6 @@ public final class nr extends com.google.android.libraries.navigation.internal.a
     private byte d = 2;
 
     private nr() {
-        com.google.android.libraries.navigation.internal.adg.dj registry = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class nt extends com.google.android.libraries.navigation.internal.a
     private byte e = 2;
 
     private nt() {
-        com.google.android.libraries.navigation.internal.adg.dj registry = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class nv extends com.google.android.libraries.navigation.internal.a
     private byte d = 2;
 
     private nv() {
-        com.google.android.libraries.navigation.internal.adg.dj registry = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.aba;
 import com.google.android.libraries.navigation.internal.acm.al;
 import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
-import com.google.android.libraries.navigation.internal.adg.bj;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
 import com.google.android.libraries.navigation.internal.adg.dk;
@@ -18,7 +17,6 @@ public final class ph extends bi implements cz {
 
     private ph() {
         this.e = 2;
-        bj registry = bj.a;
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 public final class pl extends bi implements cz {
@@ -14,7 +13,6 @@ public final class pl extends bi implements cz {
     private nx c;
 
     private pl() {
-        dj registry = dj.a;
     }
 
     @Override

@@ -4,9 +4,7 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class pn extends bi implements cz {
     public static final pn a;
@@ -15,8 +13,6 @@ public final class pn extends bi implements cz {
     private nx c;
 
     private pn() {
-        dj registry = dj.a;
-        x defaultBytes = x.b_2;
     }
 
     @Override

@@ -5,10 +5,8 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.be;
 import com.google.android.libraries.navigation.internal.adg.bf;
 import com.google.android.libraries.navigation.internal.adg.bi;
-import com.google.android.libraries.navigation.internal.adg.bj;
 import com.google.android.libraries.navigation.internal.adg.dg;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class pr extends be implements bf {
     public static final pr a;
@@ -20,8 +18,6 @@ public final class pr extends be implements bf {
 
     private pr() {
         this.e = 2;
-        bj registry = bj.a;
-        x defaultBytes = x.b_2;
     }
 
     @Override

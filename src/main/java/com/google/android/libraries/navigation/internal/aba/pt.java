@@ -6,7 +6,6 @@ import com.google.android.libraries.navigation.internal.adg.be;
 import com.google.android.libraries.navigation.internal.adg.bf;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.messages.hc;
 
@@ -21,7 +20,6 @@ public final class pt extends be implements bf {
 
     private pt() {
         this.f = 2;
-        dj registry = dj.a;
     }
 
     @Override

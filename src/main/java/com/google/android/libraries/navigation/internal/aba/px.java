@@ -6,7 +6,6 @@ import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 
 public final class px extends bi implements cz {
     public static final px a;
@@ -18,7 +17,6 @@ public final class px extends bi implements cz {
 
     private px() {
         this.e = 2;
-        x defaultBytes = x.b_2;
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 public final class q extends bi implements cz {
@@ -18,7 +17,6 @@ public final class q extends bi implements cz {
     }
 
     private q() {
-        dj emptyList = dj.a;
     }
 
     // Answers the message runtime's requests, selected by index.

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 /** @noinspection ALL*/
@@ -23,8 +22,6 @@ public final class an extends bi implements cz
 
     private an() {
         this.e = 2;
-        // Reads dj.a only, which makes sure dj is initialized.
-        dj ignored = dj.a;
     }
 
     // Dispatches message operations by method number.

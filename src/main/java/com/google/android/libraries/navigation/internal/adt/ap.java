@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.adg.be;
 import com.google.android.libraries.navigation.internal.adg.bf;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 /** @noinspection ALL*/
@@ -26,8 +25,6 @@ public final class ap extends be implements bf
 
     private ap() {
         this.g = 2;
-        // Reads dj.a only, which makes sure dj is initialized.
-        dj ignored = dj.a;
     }
 
     // Dispatches message operations by method number.

@@ -30,9 +30,8 @@ public final class ar extends bi implements cz
             case 0:
                 return this.d;
             case 2:
-                final ar defaultInstance = ar.a;
                 final Object[] objects = {"", ""};
-                return new dk(defaultInstance, "", objects);
+                return new dk(ar.a, "", objects);
             case 3:
                 return new ar();
             case 4:

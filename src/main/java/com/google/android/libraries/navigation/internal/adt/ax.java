@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.adt;
 
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 public final class ax extends com.google.android.libraries.navigation.internal.adg.bi
@@ -24,7 +23,6 @@ public final class ax extends com.google.android.libraries.navigation.internal.a
 
     private ax()
     {
-        dj defaultValue = dj.a;
     }
 
     // Performs the message operation selected by the 1-based code i.

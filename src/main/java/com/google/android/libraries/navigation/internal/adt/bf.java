@@ -26,7 +26,6 @@ public final class bf extends com.google.android.libraries.navigation.internal.a
 
     private bf()
     {
-        com.google.android.libraries.navigation.internal.adg.x defaultValue = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 
     // Performs the message operation selected by the 1-based code i.

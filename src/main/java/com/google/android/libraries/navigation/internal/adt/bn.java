@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.adt;
 
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.messages.hv;
 
@@ -25,7 +24,6 @@ public final class bn extends com.google.android.libraries.navigation.internal.a
 
     private bn()
     {
-        dj defaultValue = dj.a;
     }
 
     // Performs the message operation selected by the 1-based code i.

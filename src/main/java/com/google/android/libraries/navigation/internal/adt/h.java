@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.adt;
 import com.google.android.libraries.navigation.internal.acn.gf;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.messages.hv;
 
@@ -26,7 +25,6 @@ public final class h extends com.google.android.libraries.navigation.internal.ad
 
   private h()
   {
-    dj defaultValue = dj.a;
   }
 
   // Performs the message operation selected by the 1-based code i.

@@ -30,7 +30,6 @@ public final class PlaceRecord extends com.google.android.libraries.navigation.i
     public long endTime = 0;
 
     private PlaceRecord() {
-        com.google.android.libraries.navigation.internal.adg.dj emptyList = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     // Runtime operations selected by index: init flag, message info, new instance, builder, default instance, parser;

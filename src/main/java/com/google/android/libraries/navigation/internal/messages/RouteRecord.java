@@ -11,7 +11,6 @@ public final class RouteRecord extends com.google.android.libraries.navigation.i
     public static final RouteRecord defaultInstance = new RouteRecord();
 
     private RouteRecord() {
-        com.google.android.libraries.navigation.internal.adg.dj emptyList = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     // Runtime operations selected by index: init flag, message info, new instance, builder, default instance, parser;

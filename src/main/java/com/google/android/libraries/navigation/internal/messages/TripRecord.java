@@ -11,7 +11,6 @@ public final class TripRecord extends com.google.android.libraries.navigation.in
     public static final TripRecord defaultInstance = new TripRecord();
 
     private TripRecord() {
-        com.google.android.libraries.navigation.internal.adg.x emptyValue = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 
     // Runtime operations selected by index: init flag, message info, new instance, builder, default instance, parser;

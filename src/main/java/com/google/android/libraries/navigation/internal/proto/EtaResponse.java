@@ -14,9 +14,6 @@ public final class EtaResponse extends com.google.android.libraries.navigation.i
     }
 
     private EtaResponse() {
-        // Only touches the static fields; the locals are not used.
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
-        com.google.android.libraries.navigation.internal.adg.x defaultData = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 
     @Override // com.google.android.libraries.navigation.internal.adg.bi

@@ -16,7 +16,6 @@ public final class LaneRecord extends com.google.android.libraries.navigation.in
     private LaneRecord() {
         super();
         this.memoizedIsInitialized = 2;
-        com.google.android.libraries.navigation.internal.adg.dj unusedDefault = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class LegRecord extends com.google.android.libraries.navigation.int
     private LegRecord() {
         super();
         this.memoizedIsInitialized = 2;
-        com.google.android.libraries.navigation.internal.adg.dj unusedDefault = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override

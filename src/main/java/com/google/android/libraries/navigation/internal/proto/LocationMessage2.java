@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.location.LocationProto;
 
@@ -23,8 +22,6 @@ public final class LocationMessage2 extends bi implements cz {
     }
 
     private LocationMessage2() {
-        // The value is read but not used.
-        dj emptyList = dj.a;
         this.memoizedInitialized = 2;
     }
 

@@ -14,8 +14,6 @@ public final class LocationUpdateRequest extends com.google.android.libraries.na
     }
 
     private LocationUpdateRequest() {
-        // Only touches the static field; the local is not used.
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override // com.google.android.libraries.navigation.internal.adg.bi

@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 
 public final class PlaceResponse extends bi implements cz {
@@ -21,8 +20,6 @@ public final class PlaceResponse extends bi implements cz {
     }
 
     private PlaceResponse() {
-        // The value read here is not stored.
-        dj unused = dj.a;
     }
 
     @Override // com.google.android.libraries.navigation.internal.adg.bi

@@ -30,8 +30,7 @@ public final class ProtoMessage013 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage013 defaultInstance = ProtoMessage013.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage013.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage013();

@@ -30,8 +30,7 @@ public final class ProtoMessage023 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage023 defaultInstance = ProtoMessage023.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage023.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage023();

@@ -30,8 +30,7 @@ public final class ProtoMessage033 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage033 defaultInstance = ProtoMessage033.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage033.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage033();

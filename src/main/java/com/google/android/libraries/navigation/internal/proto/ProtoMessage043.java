@@ -30,8 +30,7 @@ public final class ProtoMessage043 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage043 defaultInstance = ProtoMessage043.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage043.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage043();

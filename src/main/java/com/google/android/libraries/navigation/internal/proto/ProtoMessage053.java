@@ -30,8 +30,7 @@ public final class ProtoMessage053 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage053 defaultInstance = ProtoMessage053.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage053.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage053();

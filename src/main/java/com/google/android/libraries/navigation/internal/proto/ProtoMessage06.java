@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.common.CommonMessage;
 
@@ -17,8 +16,6 @@ public final class ProtoMessage06
     static { ProtoMessage06 _m = new ProtoMessage06(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage06.class, _m); }
 
     private ProtoMessage06() {
-        // Only reads the shared instance; the value itself is not kept.
-        dj sharedInstance = dj.a;
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class ProtoMessage063 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage063 defaultInstance = ProtoMessage063.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage063.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage063();

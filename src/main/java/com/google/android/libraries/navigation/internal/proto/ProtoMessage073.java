@@ -29,8 +29,7 @@ public final class ProtoMessage073 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", ""};
-          ProtoMessage073 defaultInstance = ProtoMessage073.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage073.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage073();

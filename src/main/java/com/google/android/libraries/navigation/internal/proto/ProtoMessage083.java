@@ -29,8 +29,7 @@ public final class ProtoMessage083 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", ""};
-          ProtoMessage083 defaultInstance = ProtoMessage083.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage083.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage083();

@@ -29,8 +29,7 @@ public final class ProtoMessage093 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", ""};
-          ProtoMessage093 defaultInstance = ProtoMessage093.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage093.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage093();

@@ -30,8 +30,7 @@ public final class ProtoMessage103 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage103 defaultInstance = ProtoMessage103.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage103.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage103();

@@ -30,8 +30,7 @@ public final class ProtoMessage113 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage113 defaultInstance = ProtoMessage113.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage113.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage113();

@@ -30,8 +30,7 @@ public final class ProtoMessage123 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage123 defaultInstance = ProtoMessage123.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage123.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage123();

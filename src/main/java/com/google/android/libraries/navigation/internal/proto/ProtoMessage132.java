@@ -29,8 +29,7 @@ public final class ProtoMessage132 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", ""};
-          ProtoMessage132 defaultInstance = ProtoMessage132.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage132.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage132();

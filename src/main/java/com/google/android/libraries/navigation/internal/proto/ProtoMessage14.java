@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.common.CommonMessage;
 
@@ -21,8 +20,6 @@ public final class ProtoMessage14 extends bi implements cz {
   }
 
   private ProtoMessage14() {
-    // Reads the shared runtime value; the result is not used.
-    dj sharedDefault = dj.a;
   }
 
   // Answers the message runtime's numbered requests.
@@ -34,8 +31,7 @@ public final class ProtoMessage14 extends bi implements cz {
         case 2:
           {
           Object[] os = {"", "", ""};
-          ProtoMessage14 defaultInstance = ProtoMessage14.DEFAULT_INSTANCE;
-          return new dk(defaultInstance, "", os);
+          return new dk(ProtoMessage14.DEFAULT_INSTANCE, "", os);
         }
         case 3:
           return new ProtoMessage14();

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.common.CommonMessage;
 
@@ -18,8 +17,6 @@ public final class ProtoMessageL extends bi implements cz
     private byte initialized = 2;
 
     private ProtoMessageL() {
-        // Value is not used.
-        final dj ignored = dj.a;
     }
 
     // Message runtime hook, selected by operation index.

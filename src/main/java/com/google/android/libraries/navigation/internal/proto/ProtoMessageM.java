@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
 import com.google.android.libraries.navigation.internal.common.CommonMessage;
 
@@ -17,8 +16,6 @@ public final class ProtoMessageM extends bi implements cz
     private byte initialized = 2;
 
     private ProtoMessageM() {
-        // Value is not used.
-        final dj ignored = dj.a;
     }
 
     // Message runtime hook, selected by operation index.

@@ -14,8 +14,6 @@ public final class RerouteRequest extends com.google.android.libraries.navigatio
     }
 
     private RerouteRequest() {
-        // Only touches the static field; the local is not used.
-        com.google.android.libraries.navigation.internal.adg.x defaultData = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 
     @Override // com.google.android.libraries.navigation.internal.adg.bi

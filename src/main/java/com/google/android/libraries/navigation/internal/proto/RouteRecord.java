@@ -16,7 +16,6 @@ public final class RouteRecord extends com.google.android.libraries.navigation.i
     private RouteRecord() {
         super();
         this.memoizedIsInitialized = 2;
-        com.google.android.libraries.navigation.internal.adg.dj unusedDefault = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override

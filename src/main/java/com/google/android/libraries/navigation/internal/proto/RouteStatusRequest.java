@@ -48,7 +48,5 @@ public final class RouteStatusRequest extends com.google.android.libraries.navig
     }
 
     private RouteStatusRequest() {
-        // Only touches the static field; the local is not used.
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 }

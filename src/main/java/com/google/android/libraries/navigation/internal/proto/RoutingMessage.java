@@ -4,9 +4,7 @@ import com.google.android.libraries.navigation.internal.adg.bc;
 import com.google.android.libraries.navigation.internal.adg.bi;
 import com.google.android.libraries.navigation.internal.adg.cz;
 import com.google.android.libraries.navigation.internal.adg.dg;
-import com.google.android.libraries.navigation.internal.adg.dj;
 import com.google.android.libraries.navigation.internal.adg.dk;
-import com.google.android.libraries.navigation.internal.adg.x;
 import com.google.android.libraries.navigation.internal.location.LocationProto;
 
 public final class RoutingMessage extends bi implements cz {
@@ -24,10 +22,7 @@ public final class RoutingMessage extends bi implements cz {
     }
 
     private RoutingMessage() {
-        // Both values are read but not used.
-        x registry = x.b_2;
         this.memoizedInitialized = 2;
-        dj emptyList = dj.a;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.proto;
 
 import com.google.android.libraries.navigation.internal.model.ItemMessage;
-import com.google.android.libraries.navigation.internal.protobuf.DefaultEmptyList;
 import com.google.android.libraries.navigation.internal.protobuf.DefaultInstanceParser;
 import com.google.android.libraries.navigation.internal.protobuf.LiteMessage;
 import com.google.android.libraries.navigation.internal.protobuf.LiteMessageOrBuilder;
@@ -23,8 +22,6 @@ public final class SpanList extends LiteMessage implements LiteMessageOrBuilder 
 
     private SpanList() {
         this.memoizedIsInitialized = 2;
-        // The shared empty default is only read here; its value is not kept.
-        final DefaultEmptyList emptyList = DefaultEmptyList.INSTANCE;
     }
 
     @Override

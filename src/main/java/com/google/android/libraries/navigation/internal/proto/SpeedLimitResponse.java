@@ -14,8 +14,6 @@ public final class SpeedLimitResponse extends com.google.android.libraries.navig
     }
 
     private SpeedLimitResponse() {
-        // Only touches the static field; the local is not used.
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override // com.google.android.libraries.navigation.internal.adg.bi

@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.proto;
 
-import com.google.android.libraries.navigation.internal.protobuf.DefaultEmptyArray;
-import com.google.android.libraries.navigation.internal.protobuf.DefaultEmptyList;
 import com.google.android.libraries.navigation.internal.protobuf.DefaultInstanceParser;
 import com.google.android.libraries.navigation.internal.protobuf.LiteMessage;
 import com.google.android.libraries.navigation.internal.protobuf.LiteMessageOrBuilder;
@@ -24,13 +22,10 @@ public final class TileRequest2 extends LiteMessage implements LiteMessageOrBuil
     }
 
     private TileRequest2() {
-        // The shared empty defaults are only read here; their values are not kept.
-        final DefaultEmptyList emptyList = DefaultEmptyList.INSTANCE;
         this.key = "";
         this.locale = "";
         this.retryCount = 10;
         this.bufferSize = 5120;
-        final DefaultEmptyArray emptyArray = DefaultEmptyArray.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,6 @@ public final class qf extends com.google.android.libraries.navigation.internal.a
     }
 
     private qf() {
-        com.google.android.libraries.navigation.internal.adg.x defaultValue = com.google.android.libraries.navigation.internal.adg.x.b_2;
     }
 
     @Override
@@ -24,8 +23,7 @@ public final class qf extends com.google.android.libraries.navigation.internal.a
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2: {
                 Object[] objArr = {"", "", ""};
-                qf defaultInstance = DEFAULT_INSTANCE;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objArr);
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: // 4
                 return new qf();

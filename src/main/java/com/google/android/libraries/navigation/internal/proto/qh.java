@@ -13,7 +13,6 @@ public final class qh extends com.google.android.libraries.navigation.internal.a
     }
 
     private qh() {
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override
@@ -23,8 +22,7 @@ public final class qh extends com.google.android.libraries.navigation.internal.a
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2: {
                 Object[] objArr = {"", "", ""};
-                qh defaultInstance = DEFAULT_INSTANCE;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objArr);
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: // 4
                 return new qh();

@@ -23,8 +23,7 @@ public final class qj extends com.google.android.libraries.navigation.internal.a
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2: {
                 Object[] objArr = {"", "", ""};
-                qj defaultInstance = DEFAULT_INSTANCE;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objArr);
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: // 4
                 return new qj();

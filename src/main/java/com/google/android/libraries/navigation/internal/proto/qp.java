@@ -19,8 +19,7 @@ public final class qp extends com.google.android.libraries.navigation.internal.a
                 return (byte) 1;
             case 2: {
                 Object[] objArr = {""};
-                qp defaultInstance = DEFAULT_INSTANCE;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objArr);
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: // 4
                 return new qp();

@@ -13,7 +13,6 @@ public final class rb extends com.google.android.libraries.navigation.internal.a
     }
 
     private rb() {
-        com.google.android.libraries.navigation.internal.adg.dj defaultValue = com.google.android.libraries.navigation.internal.adg.dj.a;
     }
 
     @Override
@@ -23,8 +22,7 @@ public final class rb extends com.google.android.libraries.navigation.internal.a
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2: {
                 Object[] objArr = {"", "", ""};
-                rb defaultInstance = DEFAULT_INSTANCE;
-                return new com.google.android.libraries.navigation.internal.adg.dk(defaultInstance, "", objArr);
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objArr);
             }
             case 3: // 4
                 return new rb();

@@ -32,8 +32,8 @@ public enum an {
 
     public final int af;
 
-    an(int af) {
-        this.af = af;
+    an(int number) {
+        this.af = number;
     }
 
     public static an b(int number) {

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.nt.as;
 public class hb extends as {
     public final int a;
 
-    public hb(int a) {
-        this.a = a;
+    public hb(int number) {
+        this.a = number;
     }
 }

@@ -3,8 +3,8 @@
 package com.google.android.libraries.navigation.internal.pr;
 
 public class ar extends bl {
-    public ar(int q, int level) {
-        super(8, q, level);
+    public ar(int styleIndex, int level) {
+        super(8, styleIndex, level);
     }
 
     /** Whether the style draws the line. */

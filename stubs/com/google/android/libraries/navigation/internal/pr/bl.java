@@ -7,9 +7,9 @@ public class bl {
     private final int kind;
     private final int level;
 
-    public bl(int kind, int q, int level) {
+    public bl(int kind, int styleIndex, int level) {
         this.kind = kind;
-        this.q = q;
+        this.q = styleIndex;
         this.level = level;
     }
 

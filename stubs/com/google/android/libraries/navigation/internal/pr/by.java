@@ -9,11 +9,11 @@ public class by {
     public final c d;
     private final int detail;
 
-    public by(bx a, s b, int c, c d, int detail) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public by(bx coords, s styles, int index, c origin, int detail) {
+        this.a = coords;
+        this.b = styles;
+        this.c = index;
+        this.d = origin;
         this.detail = detail;
     }
 

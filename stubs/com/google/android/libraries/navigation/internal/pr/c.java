@@ -8,8 +8,8 @@ import java.io.IOException;
 public class c {
     public final gm a;
 
-    public c(gm a) {
-        this.a = a;
+    public c(gm place) {
+        this.a = place;
     }
 
     /** Unpacks a label position relative to the origin; the stand-in's positions carry no offset. */

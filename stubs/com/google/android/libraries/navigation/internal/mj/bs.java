@@ -8,8 +8,8 @@ public final class bs {
     /** The items, each a bu. */
     public final List b;
 
-    public bs(boolean a, List b) {
+    public bs(boolean a, List items) {
         this.a = a;
-        this.b = b;
+        this.b = items;
     }
 }

@@ -9,10 +9,10 @@ public class e {
     public final int c;
     public final int d;
 
-    public e(Collection a, Collection b, int c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public e(Collection first, Collection second, int firstLines, int secondLines) {
+        this.a = first;
+        this.b = second;
+        this.c = firstLines;
+        this.d = secondLines;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.ou;
 
 public class g {
-    private final j a;
-    private final l b;
+    private final j policy;
+    private final l source;
 
     public g(j policy, l source) {
-        this.a = policy;
-        this.b = source;
+        this.policy = policy;
+        this.source = source;
     }
 }

@@ -21,7 +21,7 @@ public final class am extends com.google.android.libraries.navigation.internal.a
 
     @Override
     protected Object a(int method, Object arg) {
-        return method == 1 ? (Object) (byte) 1 : method == 4 ? new am() : method == 6 ? n : null;
+        return method == 1 ? (byte) 1 : method == 4 ? new am() : method == 6 ? n : null;
     }
 
     static {

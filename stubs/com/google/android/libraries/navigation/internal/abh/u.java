@@ -13,7 +13,7 @@ public final class u extends com.google.android.libraries.navigation.internal.ad
 
     @Override
     protected Object a(int method, Object arg) {
-        return method == 1 ? (Object) (byte) 1 : method == 4 ? new u() : method == 6 ? f : null;
+        return method == 1 ? (byte) 1 : method == 4 ? new u() : method == 6 ? f : null;
     }
 
     static {

@@ -80,7 +80,7 @@ public final class c {
     /** Puts the payload size written since start into the header of the field begun there. */
     public static void end(Parcel parcel, int id, int start) {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(id | ((end - start) << 16));
         parcel.setDataPosition(end);
     }

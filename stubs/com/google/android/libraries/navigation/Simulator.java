@@ -5,6 +5,7 @@ package com.google.android.libraries.navigation;
 import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import com.google.android.gms.maps.model.LatLng;
 
 public class Simulator {
@@ -44,7 +45,7 @@ public class Simulator {
         float[] metres = new float[1];
         Location.distanceBetween(userLocation.latitude, userLocation.longitude,
                 destination.position.latitude, destination.position.longitude, metres);
-        long millis = (long) (1000 * metres[0] / (METRES_PER_SECOND * options.speedMultiplier));
+        long millis = (long) (DateUtils.SECOND_IN_MILLIS * metres[0] / (METRES_PER_SECOND * options.speedMultiplier));
         drive = () -> {
             drive = null;
             userLocation = destination.position;

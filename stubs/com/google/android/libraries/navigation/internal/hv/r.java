@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.hv;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import java.util.Date;
 import java.util.TimeZone;
@@ -17,7 +18,7 @@ public class r {
     public static r a(Context context, long epochSeconds, TimeZone zone, String zoneName) {
         java.text.DateFormat format = android.text.format.DateFormat.getTimeFormat(context);
         format.setTimeZone(zone);
-        String time = format.format(new Date(epochSeconds * 1000L));
+        String time = format.format(new Date(epochSeconds * DateUtils.SECOND_IN_MILLIS));
         return new r(zoneName.isEmpty() ? time : time + " " + zoneName);
     }
 }

@@ -91,9 +91,7 @@ public final class n implements o {
                         // A data version of 0 never replaces i_2, and the GMM_ROAD_GRAPH layer
                         // does not track versions.
                         if (dataVersion != 0 && dataVersion != tileStore.i_2) {
-                            an layer = tileStore.f;
-                            layer.name();
-                            int previousVersion = tileStore.i_2;
+                            tileStore.f.name();
                             tileStore.i_2 = dataVersion;
                         }
                     }
@@ -119,12 +117,11 @@ public final class n implements o {
                             } catch (IOException e) {
                                 tileStore.n(request, h.IO_ERROR, null);
                                 tileStore.c.a(((l) request).b);
-                                j logger = w.a;
-                                com.google.android.libraries.navigation.internal.b.b.c(com.google.android.libraries.navigation.internal.na.a.a, 'ы', e, logger);
+                                com.google.android.libraries.navigation.internal.b.b.c(com.google.android.libraries.navigation.internal.na.a.a, 'ы', e, w.a);
                                 tile = null;
                             } catch (t e) {
                                 tileStore.c.a(((l) request).b);
-                                ((com.google.android.libraries.navigation.internal.yd.h) j.b_2.F(1100)).q();
+                                j.b_2.F(1100).q();
                                 tile = null;
                             }
                             // A null tile ends handling for requests where l() is false. When l()
@@ -160,8 +157,7 @@ public final class n implements o {
                                     try {
                                         result = (tileBytes == null || !tileStore.j_2.b(w.o(request, paint))) ? h.NOT_OFFLINEABLE : h.OK;
                                     } catch (IOException e) {
-                                        j logger = w.a;
-                                        com.google.android.libraries.navigation.internal.b.b.c(com.google.android.libraries.navigation.internal.na.a.a, 'щ', e, logger);
+                                        com.google.android.libraries.navigation.internal.b.b.c(com.google.android.libraries.navigation.internal.na.a.a, 'щ', e, w.a);
                                         result = h.IO_ERROR;
                                     }
                                 }
@@ -181,7 +177,6 @@ public final class n implements o {
                         // present and o() holds, it also records the location and version. The
                         // result is NOT_EXIST with no tile.
                         case 5: {
-                            int unusedStatus = paint.e;
                             int expiry = w.s(paint.d);
                             r metadataBuilder = (r) s.p.t();
                             tileStore.z(metadataBuilder, ((l) request).b, paint, new com.google.android.libraries.navigation.internal.ho.a(tileStore.d_2), expiry);
@@ -248,7 +243,6 @@ public final class n implements o {
                             // A missing cached tile ends handling without calling n or c.c, so
                             // nothing is reported for this request here.
                             if (tile == null) {
-                                int unusedStatus = paint.e;
                                 break;
                             }
                             s metadata = tile.b();

@@ -208,10 +208,9 @@ public final class e {
     u projection;
     if (bytes != null) {
       try {
-        ar registry = ar.c();
         // A malformed buffer throws IllegalArgumentException instead of returning null. Only a
         // null buffer means there is no projection.
-        bi message = bi.G(u.f, bytes, 0, bytes.length, registry);
+        bi message = bi.G(u.f, bytes, 0, bytes.length, ar.c());
         bi.I(message);
         projection = (u) message;
       } catch (cc ex) {
@@ -283,10 +282,9 @@ public final class e {
       byte[] bytes = rg.nativeBuildTripGuidanceState(rg.a);
       am state;
       try {
-        ar registry = ar.c();
         // This buffer is never checked for null. A parse failure surfaces as
         // IllegalArgumentException.
-        bi message = bi.G(am.n, bytes, 0, bytes.length, registry);
+        bi message = bi.G(am.n, bytes, 0, bytes.length, ar.c());
         bi.I(message);
         state = (am) message;
       } catch (cc ex) {
@@ -360,18 +358,18 @@ public final class e {
     // The fallback flag starts as false and is replaced below by guidanceOutput.b.
     builder.a(false);
 
-    for (com.google.android.libraries.navigation.internal.abh.p snap : (Iterable<com.google.android.libraries.navigation.internal.abh.p>) guidanceOutput.a) {
+    for (com.google.android.libraries.navigation.internal.abh.p snap : guidanceOutput.a) {
       if (com.google.android.libraries.navigation.internal.abh.o.a(snap.a) == 2) {
-        f rs = snap.a == 1 ? (f) snap.b : f.f;
-        // rs.a is an index into the flattened step list g, so it must be below the total step
+        f routeSnapshot = snap.a == 1 ? (f) snap.b : f.f;
+        // routeSnapshot.a is an index into the flattened step list g, so it must be below the total step
         // count across all legs or get throws. A later snapshot of the same kind replaces an
         // earlier one.
-        builder.a = new com.google.android.libraries.navigation.internal.re.b((bp) g.get(rs.a), rs.b, rs.c, rs.d, e, rs.e);
+        builder.a = new com.google.android.libraries.navigation.internal.re.b((bp) g.get(routeSnapshot.a), routeSnapshot.b, routeSnapshot.c, routeSnapshot.d, e, routeSnapshot.e);
       } else if (com.google.android.libraries.navigation.internal.abh.o.a(snap.a) == 3) {
-        com.google.android.libraries.navigation.internal.abh.b ms = snap.a == 2 ? (com.google.android.libraries.navigation.internal.abh.b) snap.b : com.google.android.libraries.navigation.internal.abh.b.e;
+        com.google.android.libraries.navigation.internal.abh.b maplessSnapshot = snap.a == 2 ? (com.google.android.libraries.navigation.internal.abh.b) snap.b : com.google.android.libraries.navigation.internal.abh.b.e;
         v maplessRoute = e;
         if (maplessRoute != null) {
-          double offsetFactor = ms.d;
+          double offsetFactor = maplessSnapshot.d;
           List offsettedSteps = new ArrayList<>();
           for (Object item : maplessRoute.e) {
             com.google.android.libraries.navigation.internal.dh.b step = (com.google.android.libraries.navigation.internal.dh.b) item;
@@ -388,7 +386,7 @@ public final class e {
                   maplessRoute.b, maplessRoute.c, maplessRoute.d, offsettedSteps);
         }
         builder.b = new com.google.android.libraries.navigation.internal.re.a(
-            (bp) g.get(ms.a), ms.b, maplessRoute, ms.c);
+            (bp) g.get(maplessSnapshot.a), maplessSnapshot.b, maplessRoute, maplessSnapshot.c);
       }
     }
     builder.a(guidanceOutput.b);

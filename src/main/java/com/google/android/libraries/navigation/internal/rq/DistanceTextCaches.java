@@ -161,7 +161,6 @@ public final class DistanceTextCaches {
    * the plural form and arg is the value formatted into it.
    */
   final String getQuantityText(int id, int quantity, Object arg) {
-    Object[] args = new Object[] {arg};
-    return this.application.getResources().getQuantityString(id, quantity, args);
+    return this.application.getResources().getQuantityString(id, quantity, new Object[] {arg});
   }
 }

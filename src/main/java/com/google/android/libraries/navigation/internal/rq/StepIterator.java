@@ -20,7 +20,7 @@ public final class StepIterator implements Iterator {
 	public final bp next() {
 		bl list = currentList;
 		ar.q(list);
-		bp next = (bp) list.A.get(index);
+		bp next = list.A.get(index);
 		index++;
 		// Skips exhausted or empty lists along the M chain. Afterwards currentList is either null,
 		// which ends iteration, or has an element at index.

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.pe.bk;
 public final class StaticValueFactory implements com.google.android.libraries.navigation.internal.aek.f {
    private final com.google.android.libraries.navigation.internal.afe.a eventProvider;
    private final com.google.android.libraries.navigation.internal.afe.a routeProvider;
-   private final com.google.android.libraries.navigation.internal.afe.a hostProvider;
+   private final com.google.android.libraries.navigation.internal.afe.a labelProvider;
 
    /**
     * All three providers are still called on every invocation. A provider that throws makes this
@@ -19,13 +19,13 @@ public final class StaticValueFactory implements com.google.android.libraries.na
       // The dependencies are resolved, but the result is always the shared constant.
       com.google.android.libraries.navigation.internal.ot.b event = (com.google.android.libraries.navigation.internal.ot.b)this.eventProvider.a();
       com.google.android.libraries.navigation.internal.nn.g route = (com.google.android.libraries.navigation.internal.nn.g)this.routeProvider.a();
-      bk host = (bk)this.hostProvider.a();
+      bk label = (bk)this.labelProvider.a();
       return com.google.android.libraries.navigation.internal.xz.a.a;
    }
 
-   public StaticValueFactory(com.google.android.libraries.navigation.internal.afe.a eventProvider, com.google.android.libraries.navigation.internal.afe.a routeProvider, com.google.android.libraries.navigation.internal.afe.a hostProvider) {
+   public StaticValueFactory(com.google.android.libraries.navigation.internal.afe.a eventProvider, com.google.android.libraries.navigation.internal.afe.a routeProvider, com.google.android.libraries.navigation.internal.afe.a labelProvider) {
       this.eventProvider = eventProvider;
       this.routeProvider = routeProvider;
-      this.hostProvider = hostProvider;
+      this.labelProvider = labelProvider;
    }
 }

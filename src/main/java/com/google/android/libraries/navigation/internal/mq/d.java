@@ -131,8 +131,7 @@ public final class d extends com.google.android.libraries.navigation.internal.mj
                         if (!(view instanceof CardView)) {
                             return false;
                         }
-                        float radius = ((ap) obj).a(view.getContext());
-                        ((CardView) view).setRadius(radius);
+                        ((CardView) view).setRadius(((ap) obj).a(view.getContext()));
                         return true;
                     }
                     return false;
@@ -141,8 +140,7 @@ public final class d extends com.google.android.libraries.navigation.internal.mj
                         if (!(view instanceof CardView)) {
                             return false;
                         }
-                        float elevation = ((ap) obj).a(view.getContext());
-                        ((CardView) view).setCardElevation(elevation);
+                        ((CardView) view).setCardElevation(((ap) obj).a(view.getContext()));
                         return true;
                     }
                     return false;
@@ -256,8 +254,7 @@ public final class d extends com.google.android.libraries.navigation.internal.mj
                         if (!(view instanceof CardView)) {
                             return false;
                         }
-                        float maxElevation = ((ap) obj).a(view.getContext());
-                        ((CardView) view).setMaxCardElevation(maxElevation);
+                        ((CardView) view).setMaxCardElevation(((ap) obj).a(view.getContext()));
                         return true;
                     }
                     return false;
@@ -387,7 +384,6 @@ public final class d extends com.google.android.libraries.navigation.internal.mj
                     if ((obj instanceof k) && (view instanceof RecyclerView)) {
                         RecyclerView snappingView = (RecyclerView) view;
                         k snapProvider = (k) obj;
-                        view.getContext();
                         SnapHelper newSnapHelper = snapProvider.a();
                         Object tag = snappingView.getTag(R.id.mj_view_snap_helper);
                         SnapHelper snapHelper = null;
@@ -560,7 +556,6 @@ public final class d extends com.google.android.libraries.navigation.internal.mj
                         // and told that all data changed, so the view is not given a new adapter.
                         if (adapter instanceof n) {
                             n existingAdapter = (n) adapter;
-                            boolean updateFlag = adapterUpdate.a;
                             existingAdapter.c();
                             d(adapterUpdate.b, existingAdapter);
                             existingAdapter.notifyDataSetChanged();

@@ -16,11 +16,11 @@ public final class e {
   public final com.google.android.libraries.navigation.internal.ie.h e;
 
   public e(Service service, com.google.android.libraries.navigation.internal.ss.a sharedState,
-      g bundle, bj pipeline, com.google.android.libraries.navigation.internal.ie.h host) {
+      g bundle, bj executor, com.google.android.libraries.navigation.internal.ie.h host) {
     this.a = service;
     this.b = sharedState;
     this.c = bundle;
-    this.d = pipeline;
+    this.d = executor;
     this.e = host;
   }
 }

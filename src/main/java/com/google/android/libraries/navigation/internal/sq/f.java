@@ -25,21 +25,21 @@ public final class f implements com.google.android.libraries.navigation.internal
     // c and d are cast to the concrete factory types h and my.b; any other provider type fails
     // here.
     g bundle = ((h) c).a();
-    bj pipeline = ((com.google.android.libraries.navigation.internal.my.b) d).a();
+    bj executor = ((com.google.android.libraries.navigation.internal.my.b) d).a();
     com.google.android.libraries.navigation.internal.ie.h host =
         (com.google.android.libraries.navigation.internal.ie.h) e.a();
-    return new e(service, sharedState, bundle, pipeline, host);
+    return new e(service, sharedState, bundle, executor, host);
   }
 
   public f(com.google.android.libraries.navigation.internal.afe.a serviceProvider,
       com.google.android.libraries.navigation.internal.afe.a sharedStateProvider,
       com.google.android.libraries.navigation.internal.afe.a bundleProvider,
-      com.google.android.libraries.navigation.internal.afe.a pipelineProvider,
+      com.google.android.libraries.navigation.internal.afe.a executorProvider,
       com.google.android.libraries.navigation.internal.afe.a hostProvider) {
     this.a = serviceProvider;
     this.b = sharedStateProvider;
     this.c = bundleProvider;
-    this.d = pipelineProvider;
+    this.d = executorProvider;
     this.e = hostProvider;
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.sq;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -46,13 +47,13 @@ public final class m {
   private final int h_2;
 
   public m(Application application,
-      com.google.android.libraries.navigation.internal.aeh.a resourceProvider,
+      com.google.android.libraries.navigation.internal.aeh.a distanceFormatter,
       com.google.android.libraries.navigation.internal.tv.g spanRenderer,
-      com.google.android.libraries.navigation.internal.ma.a iconProvider) {
+      com.google.android.libraries.navigation.internal.ma.a clock) {
     this.b_2 = application;
-    this.c = resourceProvider;
+    this.c = distanceFormatter;
     this.g_2 = spanRenderer;
-    this.d = iconProvider;
+    this.d = clock;
     Resources resources = application.getResources();
     this.e_2 = new com.google.android.libraries.navigation.internal.hv.m(resources);
     m$a options = new m$a();
@@ -67,11 +68,11 @@ public final class m {
    * rendered list.
    */
   private final er d(com.google.android.libraries.navigation.internal.tv.g renderer,
-      Collection collection, int i, int color) {
+      Collection collection, int maxLines, int color) {
     com.google.android.libraries.navigation.internal.tv.a target =
         new com.google.android.libraries.navigation.internal.tv.a(this.b_2, collection.size(), 1,
             Integer.MAX_VALUE, true, null, true, color, 1.0f, 1.0f, 1.0f, 0, null, null);
-    renderer.d(collection, i, false, null, target);
+    renderer.d(collection, maxLines, false, null, target);
     return target.j();
   }
 
@@ -125,19 +126,19 @@ public final class m {
           zoneName = "";
         }
 
-        String string = r.a(context, arrivalSeconds, zone, zoneName).a_2.toString();
+        String arrivalTime = r.a(context, arrivalSeconds, zone, zoneName).a_2.toString();
         com.google.android.libraries.navigation.internal.hv.k headline =
             this.e_2.a(com.google.android.libraries.navigation.internal.hw.a.a);
         // headline and label are each given the same arrival string in their own array.
-        Object[] objArr = new Object[1];
-        objArr[0] = string;
-        headline.a(objArr);
-        Object[] objArr2 = new Object[1];
-        objArr2[0] = string;
+        Object[] headlineArgs = new Object[1];
+        headlineArgs[0] = arrivalTime;
+        headline.a(headlineArgs);
+        Object[] labelArgs = new Object[1];
+        labelArgs[0] = arrivalTime;
         builder.j(headline.b());
         com.google.android.libraries.navigation.internal.hv.k label =
             this.e_2.a(com.google.android.libraries.navigation.internal.f.h.e);
-        label.a(objArr2);
+        label.a(labelArgs);
         builder.i(label.b());
       }
 
@@ -151,24 +152,23 @@ public final class m {
       // both known.
       if (hasDuration && hasDistance) {
         Spanned spannedDuration = t.c(this.b_2.getResources(), durationSeconds, 2);
-        Object[] objArr3 = new Object[2];
-        objArr3[0] = spannedDuration;
+        Object[] headerArgs = new Object[2];
+        headerArgs[0] = spannedDuration;
         builder.h(spannedDuration);
         com.google.android.libraries.navigation.internal.hv.k header =
             this.e_2.a(com.google.android.libraries.navigation.internal.ee.h.R_2);
-        objArr3[1] = ((b) partial).c;
-        header.a(objArr3);
+        headerArgs[1] = ((b) partial).c;
+        header.a(headerArgs);
         builder.f(header.b());
         // The footer also names the destination, so it is skipped when route.g() is null.
         if (route.g() != null) {
           com.google.android.libraries.navigation.internal.hv.k footer =
               this.e_2.a(com.google.android.libraries.navigation.internal.ee.h.S);
-          Object[] objArr4 = new Object[3];
-          objArr4[0] = spannedDuration;
-          objArr4[1] = ((b) partial).c;
-          String strQ = route.g().Q();
-          objArr4[2] = strQ;
-          footer.a(objArr4);
+          Object[] footerArgs = new Object[3];
+          footerArgs[0] = spannedDuration;
+          footerArgs[1] = ((b) partial).c;
+          footerArgs[2] = route.g().Q();
+          footer.a(footerArgs);
           builder.g(footer.b());
         }
       }
@@ -176,23 +176,23 @@ public final class m {
       // Order matters: the first matching case sets the headline. The first three cases put the
       // same string in k and b.
       if (navState.h) {
-        String strQ;
+        String headline;
         if (route.g() != null) {
-          strQ = route.g().Q();
+          headline = route.g().Q();
         } else {
-          strQ = this.b_2.getString(com.google.android.libraries.navigation.internal.ee.h.c);
+          headline = this.b_2.getString(com.google.android.libraries.navigation.internal.ee.h.c);
         }
-        builder.k(strQ);
-        builder.b(strQ);
+        builder.k(headline);
+        builder.b(headline);
       } else if (com.google.android.libraries.navigation.internal.tv.b.a(navState)) {
-        String strQ = this.b_2.getString(
+        String headline = this.b_2.getString(
             com.google.android.libraries.navigation.internal.tv.b.b(navState));
-        builder.k(strQ);
-        builder.b(strQ);
+        builder.k(headline);
+        builder.b(headline);
       } else if (placeLocationData == null) {
-        String strQ = this.b_2.getString(com.google.android.libraries.navigation.internal.ee.h.l);
-        builder.k(strQ);
-        builder.b(strQ);
+        String headline = this.b_2.getString(com.google.android.libraries.navigation.internal.ee.h.l);
+        builder.k(headline);
+        builder.b(headline);
       } else {
         bm$a units = route.L;
         int stepDistance = navState.f().f;
@@ -209,26 +209,25 @@ public final class m {
         if (stepDistance <= 0) {
           title = com.google.android.libraries.navigation.internal.tv.a.o(context, placeLocationData);
         } else {
-          Object[] objArr5 = new Object[2];
-          objArr5[0] = com.google.android.libraries.navigation.internal.tv.a.k(formatter,
+          Object[] titleArgs = new Object[2];
+          titleArgs[0] = com.google.android.libraries.navigation.internal.tv.a.k(formatter,
               stepDistance, units);
-          objArr5[1] = placeText;
+          titleArgs[1] = placeText;
           com.google.android.libraries.navigation.internal.hv.k titleFormat =
               new com.google.android.libraries.navigation.internal.hv.m(context.getResources())
                   .a(com.google.android.libraries.navigation.internal.ee.h.j);
-          titleFormat.a(objArr5);
+          titleFormat.a(titleArgs);
           title = titleFormat.b();
           // Replace the marker spans with bold styling.
-          Object[] spans = title.getSpans(0, title.length(), bm.class);
-          int length = spans.length;
-          for (int i = 0; i < length; i++) {
-            bm marker = (bm) spans[i];
+          bm[] spans = title.getSpans(0, title.length(), bm.class);
+          for (int i = 0; i < spans.length; i++) {
+            bm marker = spans[i];
             int spanStart = title.getSpanStart(marker);
             int spanEnd = title.getSpanEnd(marker);
-            // 1 is Typeface.BOLD and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. getSpans returns an array, so
-            // removing markers inside this loop does not change what it iterates.
-            StyleSpan styleSpan = new StyleSpan(1);
-            title.setSpan(styleSpan, spanStart, spanEnd, 33);
+            // getSpans returns an array, so removing markers inside this loop does not change what
+            // it iterates.
+            title.setSpan(new StyleSpan(Typeface.BOLD), spanStart, spanEnd,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             title.removeSpan(marker);
           }
         }
@@ -240,15 +239,12 @@ public final class m {
             (com.google.android.libraries.navigation.internal.hv.c) this.c.a(), stepDistance, units));
         // The full text may use step rendering when navState.c() is true. The short text below
         // never does.
-        CharSequence charSequenceBuildText = this.b(placeLocationData, false, useStepText);
-        placeBuilder.b(charSequenceBuildText);
-        CharSequence charSequenceBuildShortText = this.c(placeLocationData, true);
-        placeBuilder.l(charSequenceBuildShortText);
+        placeBuilder.b(this.b(placeLocationData, false, useStepText));
+        placeBuilder.l(this.c(placeLocationData, true));
         // Only k, a, e, b and l are copied from placeSummary into the outer builder.
         p placeSummary = placeBuilder.a();
         builder.k(((b) placeSummary).b);
-        CharSequence charSequence = ((b) placeSummary).i;
-        ((a) builder).a = charSequence;
+        ((a) builder).a = ((b) placeSummary).i;
         builder.e(((b) placeSummary).j);
         builder.b(((b) placeSummary).k);
         builder.l(((b) placeSummary).l);

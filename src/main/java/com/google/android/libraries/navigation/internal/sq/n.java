@@ -16,22 +16,22 @@ public final class n implements com.google.android.libraries.navigation.internal
     // a must be an aek.g and c a tv.h, or the casts throw ClassCastException.
     Application app =
         (Application) ((com.google.android.libraries.navigation.internal.aek.g) this.a).a;
-    com.google.android.libraries.navigation.internal.aeh.a resources =
+    com.google.android.libraries.navigation.internal.aeh.a distanceFormatter =
         com.google.android.libraries.navigation.internal.aek.e.d(this.b);
     com.google.android.libraries.navigation.internal.tv.g spanRenderer =
         ((com.google.android.libraries.navigation.internal.tv.h) this.c).a();
     com.google.android.libraries.navigation.internal.ma.a clock =
         (com.google.android.libraries.navigation.internal.ma.a) this.d.a();
-    return new m(app, resources, spanRenderer, clock);
+    return new m(app, distanceFormatter, spanRenderer, clock);
   }
 
-  public n(com.google.android.libraries.navigation.internal.afe.a serviceProvider,
-      com.google.android.libraries.navigation.internal.afe.a resourceProvider,
+  public n(com.google.android.libraries.navigation.internal.afe.a applicationProvider,
+      com.google.android.libraries.navigation.internal.afe.a distanceFormatterProvider,
       com.google.android.libraries.navigation.internal.afe.a spanRendererProvider,
-      com.google.android.libraries.navigation.internal.afe.a iconProvider) {
-    this.a = serviceProvider;
-    this.b = resourceProvider;
+      com.google.android.libraries.navigation.internal.afe.a clockProvider) {
+    this.a = applicationProvider;
+    this.b = distanceFormatterProvider;
     this.c = spanRendererProvider;
-    this.d = iconProvider;
+    this.d = clockProvider;
   }
 }

@@ -300,8 +300,7 @@ public abstract class SettingKey {
       // Compared by content rather than by reference, so a separately built key with the same
       // string is rejected the same way.
       if(settingKey.equals(invalidSetting.key)) {
-         com.google.android.libraries.navigation.internal.yd.j log = logger;
-         com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.na.a.a, "You are using invalid setting key.", '\u0265', log);
+         com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.na.a.a, "You are using invalid setting key.", '\u0265', logger);
       } else if(true != settingKey.equals(noOpSetting.key)) {
          valid = true;
       }
@@ -320,7 +319,7 @@ public abstract class SettingKey {
    @Override
    public final boolean equals(Object other) {
       if(!(other instanceof SettingKey)) {
-         com.google.android.libraries.navigation.internal.yd.h logApi = (com.google.android.libraries.navigation.internal.yd.h) logger.e(com.google.android.libraries.navigation.internal.na.a.a).F(612);
+         com.google.android.libraries.navigation.internal.yd.h logApi = logger.e(com.google.android.libraries.navigation.internal.na.a.a).F(612);
          String typeName;
          // Null has no class to name, so it is logged as "null" instead of being dereferenced.
          if(other == null) {

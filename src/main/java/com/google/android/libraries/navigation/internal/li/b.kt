@@ -39,7 +39,7 @@ class b : Parcelable.Creator<a> {
                 }
                 7 -> {
                     instantApp = c.o(
-                            parcel, header, a.CREATOR) as a?
+                            parcel, header, a.CREATOR)
                 }
                 8 -> {
                     signatures = c.w(parcel, header, d.CREATOR)

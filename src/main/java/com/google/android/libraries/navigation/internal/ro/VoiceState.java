@@ -36,24 +36,24 @@ public final class VoiceState extends VoiceStateView {
     // Each field is mixed in by multiplying by 1000003 and xoring, in the same order as equals.
     // 1231 and 1237 are Boolean.hashCode for true and false. A new field belongs in equals, here
     // and in toString.
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= state;
-    h$ *= 1000003;
-    h$ ^= alwaysUseTts ? 1231 : 1237;
-    h$ *= 1000003;
-    h$ ^= allowRepetition ? 1231 : 1237;
-    h$ *= 1000003;
-    h$ ^= allowDucking ? 1231 : 1237;
-    h$ *= 1000003;
-    h$ ^= minMuteLevel.hashCode();
-    h$ *= 1000003;
-    h$ ^= synthesisTimeoutMs;
-    h$ *= 1000003;
-    h$ ^= keepPlayingOnStopNavigation ? 1231 : 1237;
-    h$ *= 1000003;
-    h$ ^= focusContext;
-    return h$;
+    int hash = 1;
+    hash *= 1000003;
+    hash ^= state;
+    hash *= 1000003;
+    hash ^= alwaysUseTts ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= allowRepetition ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= allowDucking ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= minMuteLevel.hashCode();
+    hash *= 1000003;
+    hash ^= synthesisTimeoutMs;
+    hash *= 1000003;
+    hash ^= keepPlayingOnStopNavigation ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= focusContext;
+    return hash;
   }
 
   @Override
@@ -102,25 +102,18 @@ public final class VoiceState extends VoiceStateView {
         focusContextName = "UNKNOWN";
         break;
     }
-    int thirteen = 13;
-    int seventeen = 17;
-    int fourteen = 14;
-    int twenty = 20;
-    int twentyNine = 29;
-    int fourteen2 = 14;
-    int twelve = 12;
     // These sums only pre-size the builder. StringBuilder grows past its capacity, so a wrong
     // estimate changes allocation, not the output.
     StringBuilder sb =
         new StringBuilder(
-            thirteen + 30 + String.valueOf(playingState).length()
-                + seventeen + String.valueOf(alwaysUseTts).length()
-                + fourteen + String.valueOf(allowRepetition).length()
-                + fourteen + String.valueOf(allowDucking).length()
-                + twenty + String.valueOf(minMuteLevel).length()
-                + twentyNine + String.valueOf(synthesisTimeoutMs).length()
-                + fourteen2 + String.valueOf(keepPlayingOnStopNavigation).length()
-                + twelve + String.valueOf(focusContextName).length()
+            13 + 30 + String.valueOf(playingState).length()
+                + 17 + String.valueOf(alwaysUseTts).length()
+                + 14 + String.valueOf(allowRepetition).length()
+                + 14 + String.valueOf(allowDucking).length()
+                + 20 + String.valueOf(minMuteLevel).length()
+                + 29 + String.valueOf(synthesisTimeoutMs).length()
+                + 14 + String.valueOf(keepPlayingOnStopNavigation).length()
+                + 12 + String.valueOf(focusContextName).length()
                 + 1);
     sb.append("State{");
     sb.append("audioStateWhenPlaying=").append(playingState)

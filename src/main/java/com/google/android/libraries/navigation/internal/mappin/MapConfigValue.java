@@ -31,21 +31,21 @@ final class MapConfigValue extends MapConfig {
   @Override
   public int hashCode() {
     // Uses the same multiply-by-1000003-then-xor scheme as MapPinStateValue, in declaration order.
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= this.useSurfaceView.hashCode();
-    h$ *= 1000003;
-    h$ ^= this.mapRuntimeType;
-    h$ *= 1000003;
-    h$ ^= this.mapPipesConfig.hashCode();
-    h$ *= 1000003;
+    int hash = 1;
+    hash *= 1000003;
+    hash ^= this.useSurfaceView.hashCode();
+    hash *= 1000003;
+    hash ^= this.mapRuntimeType;
+    hash *= 1000003;
+    hash ^= this.mapPipesConfig.hashCode();
+    hash *= 1000003;
     // usePlaceResolver is not stored. It hashes as Boolean.hashCode(false) and prints as false.
-    h$ ^= 1237; // usePlaceResolver
-    h$ *= 1000003;
-    h$ ^= this.forceHardwareAccelerated ? 1231 : 1237;
-    h$ *= 1000003;
-    h$ ^= this.glMapThreadName.hashCode();
-    return h$;
+    hash ^= 1237; // usePlaceResolver
+    hash *= 1000003;
+    hash ^= this.forceHardwareAccelerated ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= this.glMapThreadName.hashCode();
+    return hash;
   }
 
   @Override

@@ -54,8 +54,6 @@ public abstract class MapPinState {
     builder.drawOrder = 2; // PLACEMARK
     builder.iconNamedStyleId = ev.LEGEND_STYLE_UNDEFINED.BP;
     builder.layoutNamedStyleId = ev.LEGEND_STYLE_UNDEFINED.BP;
-    // Result is not used.
-    int unused = er.d;
     er emptyReferences = lr.a;
     if (emptyReferences == null) {
       throw new NullPointerException("Null indoorLevelReferences");

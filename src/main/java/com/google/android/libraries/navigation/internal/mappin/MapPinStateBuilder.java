@@ -37,7 +37,7 @@ public final class MapPinStateBuilder extends MapPinStateBuilderBase {
   public MapPinState build() {
     // Reference properties are checked for null and primitive ones through initFlags. drawOrder
     // uses 0 as its unset marker.
-    if (this.initFlags == (byte) 63
+    if (this.initFlags == 63
         && this.position != null
         && this.pinType != null
         && this.drawOrder != 0

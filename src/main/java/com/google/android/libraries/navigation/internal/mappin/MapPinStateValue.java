@@ -114,45 +114,45 @@ class MapPinStateValue extends MapPinState {
   public final int hashCode() {
     // Each property is folded in by multiplying by 1000003 and then xoring, in declaration order.
     // Reordering the steps changes every hash.
-    int h$ = 1;
-    h$ *= 1000003;
-    h$ ^= this.position.hashCode();
-    h$ *= 1000003;
-    h$ ^= this.pinType.hashCode();
-    h$ *= 1000003;
+    int hash = 1;
+    hash *= 1000003;
+    hash ^= this.position.hashCode();
+    hash *= 1000003;
+    hash ^= this.pinType.hashCode();
+    hash *= 1000003;
     // Folds the 64-bit fprint into 32 bits the way Long.hashCode does. For example, 0x100000001
     // folds to 0.
-    h$ ^= (int) ((this.fprint >>> 32) ^ this.fprint);
-    h$ *= 1000003;
+    hash ^= (int) ((this.fprint >>> 32) ^ this.fprint);
+    hash *= 1000003;
     // A fixed constant stands in for mid, so states that differ only in mid hash alike. equals
     // still compares mid.
-    h$ ^= 0x79a31aac; // fixed hash for mid
-    h$ *= 1000003;
-    h$ ^= this.ordinal;
-    h$ *= 1000003;
+    hash ^= 0x79a31aac; // fixed hash for mid
+    hash *= 1000003;
+    hash ^= this.ordinal;
+    hash *= 1000003;
     // 1231 and 1237 are Boolean.hashCode for true and false.
-    h$ ^= this.anchorAtBottom ? 1231 : 1237;
-    h$ *= 1000003;
-    h$ ^= this.drawOrder;
-    h$ *= 1000003; // icon hashes as 0
-    h$ *= 1000003;
-    h$ ^= this.iconNamedStyleId.hashCode();
-    h$ *= 1000003;
-    h$ ^= this.layoutNamedStyleId.hashCode();
-    h$ *= 1000003;
-    h$ ^= this.indoorLevelReferences.hashCode();
-    h$ *= 1000003; // primaryVeType hashes as 0
-    h$ *= 1000003;
-    h$ ^= 1237; // searchResult
-    h$ *= 1000003;
-    h$ ^= 1237; // placemarkFinalResult
-    h$ *= 1000003;
-    h$ ^= this.imprecisionCircleInMeters;
-    h$ *= 1000003;
-    h$ ^= this.imprecisionCircleNamedStyleId.hashCode();
-    h$ *= 1000003;
-    h$ ^= 0x79a31aac; // fixed hash for annotationTarget
-    return h$;
+    hash ^= this.anchorAtBottom ? 1231 : 1237;
+    hash *= 1000003;
+    hash ^= this.drawOrder;
+    hash *= 1000003; // icon hashes as 0
+    hash *= 1000003;
+    hash ^= this.iconNamedStyleId.hashCode();
+    hash *= 1000003;
+    hash ^= this.layoutNamedStyleId.hashCode();
+    hash *= 1000003;
+    hash ^= this.indoorLevelReferences.hashCode();
+    hash *= 1000003; // primaryVeType hashes as 0
+    hash *= 1000003;
+    hash ^= 1237; // searchResult
+    hash *= 1000003;
+    hash ^= 1237; // placemarkFinalResult
+    hash *= 1000003;
+    hash ^= this.imprecisionCircleInMeters;
+    hash *= 1000003;
+    hash ^= this.imprecisionCircleNamedStyleId.hashCode();
+    hash *= 1000003;
+    hash ^= 0x79a31aac; // fixed hash for annotationTarget
+    return hash;
   }
 
   @Override

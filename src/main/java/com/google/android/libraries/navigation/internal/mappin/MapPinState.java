@@ -62,7 +62,7 @@ public abstract class MapPinState {
     builder.setImprecisionCircleInMeters(0);
     builder.imprecisionCircleNamedStyleId = ev.LEGEND_STYLE_UNDEFINED.BP;
     // Marks searchResult (8) and placemarkFinalResult (16) as set, since the builder has no
-    // setters for them. After line 524, initFlags is 63.
+    // setters for them. After the lines below, initFlags is 63.
     builder.initFlags |= 24;
     builder.setPinType(PinType.NORMAL);
     builder.anchorAtBottom = true;

@@ -280,7 +280,7 @@ public final class n implements o {
                                 if (store.o()) {
                                     // The copy written here sets bit 8192, stores the fetch time l
                                     // in o, clears bit 4096 (-4097 is ~4096) and sets n to false,
-                                    // and it carries an empty byte array. Lines 195 and 277 rely
+                                    // and it carries an empty byte array. The cached-tile reads rely
                                     // on this: a primary entry with bit 8192 is served from the
                                     // secondary store only while its o equals the secondary
                                     // entry's l.

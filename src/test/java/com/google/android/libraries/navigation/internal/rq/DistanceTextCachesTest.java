@@ -16,7 +16,7 @@ public class DistanceTextCachesTest {
     @Test
     public void everyListRisesAndEndsAtIntMax() {
         DistanceTextCaches caches = populated();
-        ThresholdList[] lists = {caches.navigationCache, caches.drivingCache, caches.walkingCache};
+        ThresholdList[] lists = {caches.metricCache, caches.feetCache, caches.yardsCache};
         int[] sizes = {12, 16, 11};
         for (int i = 0; i < lists.length; i++) {
             ThresholdList list = lists[i];
@@ -29,15 +29,15 @@ public class DistanceTextCachesTest {
     }
 
     @Test
-    public void drivingBoundsAreTheNavigationBoundsInFeet() {
+    public void feetBoundsAreTheMetricBoundsInFeet() {
         DistanceTextCaches caches = populated();
         for (int k = 0; k < 10; k++) {
-            ThresholdEntry feet = caches.drivingCache.get(k);
-            ThresholdEntry meters = caches.navigationCache.get(k);
+            ThresholdEntry feet = caches.feetCache.get(k);
+            ThresholdEntry meters = caches.metricCache.get(k);
             assertEquals("bound for " + feet.quantity, meters.bound * 0.3048, feet.bound, 1e-3);
         }
         // 745 ft (227 m) count as 600 ft, as 745 m count as 600 m.
-        assertEquals(600, (int) caches.drivingCache.get(7).quantity);
-        assertTrue(745 * 0.3048 < caches.drivingCache.get(7).bound);
+        assertEquals(600, (int) caches.feetCache.get(7).quantity);
+        assertTrue(745 * 0.3048 < caches.feetCache.get(7).bound);
     }
 }

@@ -30,17 +30,17 @@ public final class pb extends bi implements cz {
             case 4: return new pa();
             case 5: return com.google.android.libraries.navigation.internal.aba.pb.c;
             case 6: {
-                com.google.android.libraries.navigation.internal.adg.dg dgVar = e;
-                if (dgVar == null) {
+                com.google.android.libraries.navigation.internal.adg.dg parser = e;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.navigation.internal.aba.pb.class) {
-                        dgVar = e;
-                        if (dgVar == null) {
-                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pb.c);
-                            e = dgVar;
+                        parser = e;
+                        if (parser == null) {
+                            parser = new bc(com.google.android.libraries.navigation.internal.aba.pb.c);
+                            e = parser;
                         }
                     }
                 }
-                return dgVar;
+                return parser;
             }
             default: return null;
         }

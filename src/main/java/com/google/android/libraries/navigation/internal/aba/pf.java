@@ -31,17 +31,17 @@ public final class pf extends bi implements cz {
             case 4: return new pe();
             case 5: return com.google.android.libraries.navigation.internal.aba.pf.a;
             case 6: {
-                com.google.android.libraries.navigation.internal.adg.dg dgVar = f;
-                if (dgVar == null) {
+                com.google.android.libraries.navigation.internal.adg.dg parser = f;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.navigation.internal.aba.pf.class) {
-                        dgVar = f;
-                        if (dgVar == null) {
-                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pf.a);
-                            f = dgVar;
+                        parser = f;
+                        if (parser == null) {
+                            parser = new bc(com.google.android.libraries.navigation.internal.aba.pf.a);
+                            f = parser;
                         }
                     }
                 }
-                return dgVar;
+                return parser;
             }
             default: {
                 this.e = arg == null ? (byte) 0 : 1;

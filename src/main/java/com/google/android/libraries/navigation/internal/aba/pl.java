@@ -27,17 +27,17 @@ public final class pl extends bi implements cz {
             case 4: return new pk();
             case 5: return com.google.android.libraries.navigation.internal.aba.pl.a;
             case 6: {
-                com.google.android.libraries.navigation.internal.adg.dg dgVar = d;
-                if (dgVar == null) {
+                com.google.android.libraries.navigation.internal.adg.dg parser = d;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.navigation.internal.aba.pl.class) {
-                        dgVar = d;
-                        if (dgVar == null) {
-                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pl.a);
-                            d = dgVar;
+                        parser = d;
+                        if (parser == null) {
+                            parser = new bc(com.google.android.libraries.navigation.internal.aba.pl.a);
+                            d = parser;
                         }
                     }
                 }
-                return dgVar;
+                return parser;
             }
             default: return null;
         }

@@ -27,17 +27,17 @@ public final class pn extends bi implements cz {
             case 4: return new pm();
             case 5: return com.google.android.libraries.navigation.internal.aba.pn.a;
             case 6: {
-                com.google.android.libraries.navigation.internal.adg.dg dgVar = d;
-                if (dgVar == null) {
+                com.google.android.libraries.navigation.internal.adg.dg parser = d;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.navigation.internal.aba.pn.class) {
-                        dgVar = d;
-                        if (dgVar == null) {
-                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pn.a);
-                            d = dgVar;
+                        parser = d;
+                        if (parser == null) {
+                            parser = new bc(com.google.android.libraries.navigation.internal.aba.pn.a);
+                            d = parser;
                         }
                     }
                 }
-                return dgVar;
+                return parser;
             }
             default: return null;
         }

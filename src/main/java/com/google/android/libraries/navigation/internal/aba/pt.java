@@ -34,17 +34,17 @@ public final class pt extends be implements bf {
             case 4: return new ps();
             case 5: return com.google.android.libraries.navigation.internal.aba.pt.a;
             case 6: {
-                com.google.android.libraries.navigation.internal.adg.dg dgVar = g;
-                if (dgVar == null) {
+                com.google.android.libraries.navigation.internal.adg.dg parser = g;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.navigation.internal.aba.pt.class) {
-                        dgVar = g;
-                        if (dgVar == null) {
-                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pt.a);
-                            g = dgVar;
+                        parser = g;
+                        if (parser == null) {
+                            parser = new bc(com.google.android.libraries.navigation.internal.aba.pt.a);
+                            g = parser;
                         }
                     }
                 }
-                return dgVar;
+                return parser;
             }
             default: {
                 this.f = arg == null ? (byte) 0 : 1;

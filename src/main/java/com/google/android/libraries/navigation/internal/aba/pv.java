@@ -30,17 +30,17 @@ public final class pv extends bi implements cz {
             case 4: return new pu();
             case 5: return com.google.android.libraries.navigation.internal.aba.pv.a;
             case 6: {
-                com.google.android.libraries.navigation.internal.adg.dg dgVar = e;
-                if (dgVar == null) {
+                com.google.android.libraries.navigation.internal.adg.dg parser = e;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.navigation.internal.aba.pv.class) {
-                        dgVar = e;
-                        if (dgVar == null) {
-                            dgVar = new bc(com.google.android.libraries.navigation.internal.aba.pv.a);
-                            e = dgVar;
+                        parser = e;
+                        if (parser == null) {
+                            parser = new bc(com.google.android.libraries.navigation.internal.aba.pv.a);
+                            e = parser;
                         }
                     }
                 }
-                return dgVar;
+                return parser;
             }
             default: {
                 this.d = arg == null ? (byte) 0 : 1;

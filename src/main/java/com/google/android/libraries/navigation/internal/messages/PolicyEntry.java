@@ -15,7 +15,7 @@ public final class PolicyEntry extends com.google.android.libraries.navigation.i
 
     // Runtime operations selected by index: init flag, message info, new instance, builder, default instance, parser.
     @Override // com.google.android.libraries.navigation.internal.adg.bi
-    protected final Object a(int i, Object arg0) {
+    protected final Object a(int i, Object arg) {
         com.google.android.libraries.navigation.internal.adg.dg result;
         switch (i - 1) {
             case 0:

@@ -16,7 +16,7 @@ public final class RouteRecord extends com.google.android.libraries.navigation.i
     // Runtime operations selected by index: init flag, message info, new instance, builder, default instance, parser;
     // any other index records whether the message is initialized.
     @Override // com.google.android.libraries.navigation.internal.adg.bi
-    protected final Object a(int i, Object arg0) {
+    protected final Object a(int i, Object arg) {
         com.google.android.libraries.navigation.internal.adg.dg result;
         switch (i - 1) {
             case 0:
@@ -42,7 +42,7 @@ public final class RouteRecord extends com.google.android.libraries.navigation.i
                 }
                 return result;
             default:
-                if (arg0 == null) {
+                if (arg == null) {
                     this.memoizedInit = (byte) 0;
                 } else {
                     this.memoizedInit = (byte) 1;

@@ -13,7 +13,7 @@ public final class ProtoMessage01
     public static final ProtoMessage01 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage01 _m = new ProtoMessage01(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage01.class, _m); }
+    static { ProtoMessage01 message = new ProtoMessage01(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage01.class, message); }
 
     private ProtoMessage01() {}
 

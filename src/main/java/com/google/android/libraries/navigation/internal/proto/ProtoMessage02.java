@@ -13,7 +13,7 @@ public final class ProtoMessage02
     public static final ProtoMessage02 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage02 _m = new ProtoMessage02(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage02.class, _m); }
+    static { ProtoMessage02 message = new ProtoMessage02(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage02.class, message); }
 
     private ProtoMessage02() {}
 

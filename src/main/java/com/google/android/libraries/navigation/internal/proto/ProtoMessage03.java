@@ -13,7 +13,7 @@ public final class ProtoMessage03
     public static final ProtoMessage03 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage03 _m = new ProtoMessage03(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage03.class, _m); }
+    static { ProtoMessage03 message = new ProtoMessage03(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage03.class, message); }
 
     private ProtoMessage03() {}
 

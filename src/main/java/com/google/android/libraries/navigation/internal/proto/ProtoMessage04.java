@@ -13,7 +13,7 @@ public final class ProtoMessage04
     public static final ProtoMessage04 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage04 _m = new ProtoMessage04(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage04.class, _m); }
+    static { ProtoMessage04 message = new ProtoMessage04(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage04.class, message); }
 
     private ProtoMessage04() {}
 

@@ -13,7 +13,7 @@ public final class ProtoMessage05
     public static final ProtoMessage05 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage05 _m = new ProtoMessage05(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage05.class, _m); }
+    static { ProtoMessage05 message = new ProtoMessage05(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage05.class, message); }
 
     private ProtoMessage05() {}
 

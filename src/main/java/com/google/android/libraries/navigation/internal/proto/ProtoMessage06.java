@@ -13,7 +13,7 @@ public final class ProtoMessage06
     public static final ProtoMessage06 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage06 _m = new ProtoMessage06(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage06.class, _m); }
+    static { ProtoMessage06 message = new ProtoMessage06(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage06.class, message); }
 
     private ProtoMessage06() {
     }

@@ -13,7 +13,7 @@ public final class ProtoMessage07
     public static final ProtoMessage07 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage07 _m = new ProtoMessage07(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage07.class, _m); }
+    static { ProtoMessage07 message = new ProtoMessage07(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage07.class, message); }
 
     private ProtoMessage07() {}
 

@@ -13,7 +13,7 @@ public final class ProtoMessage08
     public static final ProtoMessage08 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage08 _m = new ProtoMessage08(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage08.class, _m); }
+    static { ProtoMessage08 message = new ProtoMessage08(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage08.class, message); }
 
     private ProtoMessage08() {}
 

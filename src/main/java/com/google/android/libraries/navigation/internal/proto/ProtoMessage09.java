@@ -13,7 +13,7 @@ public final class ProtoMessage09
     public static final ProtoMessage09 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage09 _m = new ProtoMessage09(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage09.class, _m); }
+    static { ProtoMessage09 message = new ProtoMessage09(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage09.class, message); }
 
     private ProtoMessage09() {}
 

@@ -13,7 +13,7 @@ public final class ProtoMessage10
     public static final ProtoMessage10 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage10 _m = new ProtoMessage10(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage10.class, _m); }
+    static { ProtoMessage10 message = new ProtoMessage10(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage10.class, message); }
 
     private ProtoMessage10() {}
 

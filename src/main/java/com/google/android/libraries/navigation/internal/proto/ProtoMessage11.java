@@ -13,7 +13,7 @@ public final class ProtoMessage11
     public static final ProtoMessage11 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage11 _m = new ProtoMessage11(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage11.class, _m); }
+    static { ProtoMessage11 message = new ProtoMessage11(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage11.class, message); }
 
     private ProtoMessage11() {}
 

@@ -13,7 +13,7 @@ public final class ProtoMessage12
     public static final ProtoMessage12 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage12 _m = new ProtoMessage12(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage12.class, _m); }
+    static { ProtoMessage12 message = new ProtoMessage12(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage12.class, message); }
 
     private ProtoMessage12() {
     }

@@ -13,7 +13,7 @@ public final class ProtoMessage13
     public static final ProtoMessage13 DEFAULT_INSTANCE;
     private static volatile dg PARSER;
 
-    static { ProtoMessage13 _m = new ProtoMessage13(); DEFAULT_INSTANCE = _m; bi.x(ProtoMessage13.class, _m); }
+    static { ProtoMessage13 message = new ProtoMessage13(); DEFAULT_INSTANCE = message; bi.x(ProtoMessage13.class, message); }
 
     private ProtoMessage13() {}
 

@@ -20,8 +20,8 @@ public final class qt extends com.google.android.libraries.navigation.internal.a
             case 0: // 1
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2: {
-                Object[] objArr = {"", ""};
-                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = {"", ""};
+                return new com.google.android.libraries.navigation.internal.adg.dk(DEFAULT_INSTANCE, "", objects);
             }
             case 3: // 4
                 return new qt();
@@ -30,16 +30,16 @@ public final class qt extends com.google.android.libraries.navigation.internal.a
             case 5: // 6
                 return DEFAULT_INSTANCE;
             case 6: // 7
-                com.google.android.libraries.navigation.internal.adg.dg dgVar = PARSER;
-                if (dgVar == null) {
+                com.google.android.libraries.navigation.internal.adg.dg parser = PARSER;
+                if (parser == null) {
                     synchronized (qt.class) {
-                        dgVar = PARSER;
-                        if (dgVar == null) {
-                            PARSER = dgVar = new com.google.android.libraries.navigation.internal.adg.bc(DEFAULT_INSTANCE);
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new com.google.android.libraries.navigation.internal.adg.bc(DEFAULT_INSTANCE);
                         }
                     }
                 }
-                return dgVar;
+                return parser;
             default: {
                 this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
                 return null;

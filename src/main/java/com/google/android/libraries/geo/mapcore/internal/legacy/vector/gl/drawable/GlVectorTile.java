@@ -236,16 +236,16 @@ public class GlVectorTile
     this.tileKey = tileInput.f();
     this.tileDecoder = tileDecoder;
     if (sourceTile != null) {
-      bp tileRef = sourceTile.c;
+      bp styleProto = sourceTile.c;
       if (tileInput instanceof cj) {
         cj tile = (cj) tileInput;
-        if (!Arrays.equals(tile.p, tileRef.b())) {
+        if (!Arrays.equals(tile.p, styleProto.b())) {
           // The tile was unpacked with a different style than the requested one.
           try {
             tile.m.name();
             tile.f();
             com.google.android.libraries.navigation.internal.adg.x.u(tile.p).C();
-            com.google.android.libraries.navigation.internal.adg.x.u(tileRef.b()).C();
+            com.google.android.libraries.navigation.internal.adg.x.u(styleProto.b()).C();
             // The mismatch metric is recorded only when metrics are given. An IOException while
             // reading the styles is logged and does not stop construction.
             if (metrics != null) {
@@ -392,10 +392,10 @@ public class GlVectorTile
     }
 
     // The offset is clamped at zero, so zooming out past the tile's own zoom keeps the identity
-    // scale. closeRaw counts half-zoom steps, rounded: an offset of 1.3 gives round(2.6) = 3.
+    // scale. halfSteps counts half-zoom steps, rounded: an offset of 1.3 gives round(2.6) = 3.
     float zoomDiff = Math.max(0.0F, zoom - tileZoom);
     float[] values = matrix.a;
-    int closeRaw = Math.round(zoomDiff / 0.5F);
+    int halfSteps = Math.round(zoomDiff / 0.5F);
 
     // Reset to identity.
     values[0] = 1.0F;
@@ -414,22 +414,22 @@ public class GlVectorTile
     matrix.a(0, 0, scale);
     matrix.a(2, 0, (1.0f - scale) * 0.5f);
 
-    k raw = grouping.b;
-    matrix.a(1, 1, raw.c(closeRaw));
-    matrix.a(2, 1, raw.d(closeRaw));
+    k widths = grouping.b;
+    matrix.a(1, 1, widths.c(halfSteps));
+    matrix.a(2, 1, widths.d(halfSteps));
 
-    ew pcb = raw.a;
-    if (pcb.c()) {
+    ew widthTexture = widths.a;
+    if (widthTexture.c()) {
       dy invalid = dy.INVALID;
     }
 
-    com.google.android.libraries.navigation.internal.qs.b dst = pcb.d;
-    // The nine values are copied into the shared matrix of raw.a, so the rows set above have to be
+    com.google.android.libraries.navigation.internal.qs.b dst = widthTexture.d;
+    // The nine values are copied into the shared matrix of widths.a, so the rows set above have to be
     // complete before this copy.
     System.arraycopy(matrix.a, 0, dst.a, 0, 9);
 
     // Mark as updated.
-    pcb.e += 1L;
+    widthTexture.e += 1L;
   }
 
   private void updateRoadStrokeZoom(float zoom) {
@@ -519,17 +519,17 @@ public class GlVectorTile
       boolean isTrafficRefreshExperimentEnabled, boolean enableSizeBasedBuildingOutlines) {
     bv polygonGeometryBuilderFactory = enableSizeBasedBuildingOutlines ? new bv() : null;
 
-    com.google.android.libraries.navigation.internal.pr.s style = tile.b_2.b;
+    com.google.android.libraries.navigation.internal.pr.s styleTable = tile.b_2.b;
 
     com.google.android.libraries.navigation.internal.po.c styleLayerHelper = styleState.a;
-    styleLayerHelper.a = style;
+    styleLayerHelper.a = styleTable;
     bp styleProto = sourceTile != null ? sourceTile.c : null;
     bb styleLayer = sourceTile != null ? sourceTile.d : null;
     styleLayerHelper.b = styleProto;
     styleLayerHelper.d = tileDecoder;
     styleLayerHelper.c = styleLayer;
 
-    tileStore = tileSource.u(style);
+    tileStore = tileSource.u(styleTable);
     this.tileSource = tileSource;
 
     boolean baseTile = isBaseTile();
@@ -732,11 +732,11 @@ public class GlVectorTile
       drawables = new ci(polysAndFill);
     }
 
-    float strokeZoom;
+    float density;
     if (resources != null) {
-      strokeZoom = resources.getDisplayMetrics().density;
+      density = resources.getDisplayMetrics().density;
     } else {
-      strokeZoom = 1.f;
+      density = 1.f;
     }
 
     ew strokeGlTexture = null;
@@ -745,7 +745,7 @@ public class GlVectorTile
     }
 
     com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p roadParser =
-        new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(strokeZoom, tileCoords.a);
+        new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(density, tileCoords.a);
 
     List roadBucket = null;
     if (!baseTile || flags.b(8L)) {
@@ -779,19 +779,19 @@ public class GlVectorTile
               com.google.android.libraries.navigation.internal.nj.e.a("GLVectorTile.createModel - Area")) {
             ed areaShaderState = indoorTilesAreTextures ? styleTextureState : styleIdState;
             if (tileType == com.google.android.libraries.navigation.internal.acf.an.GMM_INDOOR) {
-              c polygonProto =
+              c areaDrawable =
                   c.g(config, pools, polygonGeometryBuilderFactory, drawables, indoorComposits,
                       indoorLayer, ce.INDOOR, areaShaderState,
                       configurableTextureState, styleState, renderables, isContinuousZoomEnabled,
                       parentZipCodeMap, animationParams, indoorTilesAreTextures, attributions);
-              indoorAreas.add(polygonProto);
+              indoorAreas.add(areaDrawable);
             } else {
-              c polygonProto =
+              c areaDrawable =
                   c.g(config, pools, polygonGeometryBuilderFactory, drawables, composits,
                       null, defaultDrawOrder, areaShaderState,
                       configurableTextureState, styleState, renderables, isContinuousZoomEnabled,
                       parentZipCodeMap, animationParams, indoorTilesAreTextures, attributions);
-              areas.add(polygonProto);
+              areas.add(areaDrawable);
 
               composits.a();
             }
@@ -1119,9 +1119,9 @@ public class GlVectorTile
 
     // Refresh the style ids of the tracked style keys.
     for (ae key : (Set<ae>) styleState.l.keySet()) {
-      int idx = styleState.a.a(key.b, key.c).H;
+      int styleId = styleState.a.a(key.b, key.c).H;
       Integer ref = (Integer) styleState.l.get(key);
-      styleState.l.put(key, idx);
+      styleState.l.put(key, styleId);
     }
 
     // The style state has to be rebuilt for the tile zoom before style ids are written back and
@@ -1315,11 +1315,11 @@ public class GlVectorTile
       textureStyleState.a = Math.min(styles.size(), 4);
       int j = 0;
       for (int i = 0; i < textureStyleState.a; i++) {
-        int s = ((com.google.android.libraries.navigation.internal.po.d) styles.get(i)).a;
+        int styleWord = ((com.google.android.libraries.navigation.internal.po.d) styles.get(i)).a;
         // Each style word is split into two 16-bit halves: 0x00030005 gives c[j] = 3 and c[j + 1]
         // = 5. At most four styles are sent, so c needs room for eight values.
-        textureStyleState.c[j] = (s >>> 16);
-        textureStyleState.c[j + 1] = (s & 0x0000FFFF);
+        textureStyleState.c[j] = (styleWord >>> 16);
+        textureStyleState.c[j + 1] = (styleWord & 0x0000FFFF);
         j += 2;
       }
     }
@@ -1355,9 +1355,9 @@ public class GlVectorTile
     }
 
     if (!overlayRenderables.isEmpty()) {
-      for (com.google.android.libraries.geo.mapcore.renderer.ak renderable2 :
+      for (com.google.android.libraries.geo.mapcore.renderer.ak renderable :
           (Set<com.google.android.libraries.geo.mapcore.renderer.ak>) overlayRenderables) {
-        renderable2.n(isVisibleInPass(renderable2));
+        renderable.n(isVisibleInPass(renderable));
       }
     }
 

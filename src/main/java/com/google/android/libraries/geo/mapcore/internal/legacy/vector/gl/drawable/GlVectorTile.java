@@ -419,14 +419,10 @@ public class GlVectorTile
     matrix.a(2, 1, widths.d(halfSteps));
 
     ew widthTexture = widths.a;
-    if (widthTexture.c()) {
-      dy invalid = dy.INVALID;
-    }
 
-    com.google.android.libraries.navigation.internal.qs.b dst = widthTexture.d;
     // The nine values are copied into the shared matrix of widths.a, so the rows set above have to be
     // complete before this copy.
-    System.arraycopy(matrix.a, 0, dst.a, 0, 9);
+    System.arraycopy(matrix.a, 0, widthTexture.d.a, 0, 9);
 
     // Mark as updated.
     widthTexture.e += 1L;
@@ -575,12 +571,11 @@ public class GlVectorTile
         partial.a |= 4;
         partial.d = tileZoom;
 
-        com.google.android.libraries.navigation.internal.acf.an tileType2 = this.tileType;
         if (!params.b_2.n()) {
           params.s();
         }
         partial = (com.google.android.libraries.navigation.internal.pr.av) params.b_2;
-        partial.e = tileType2.af;
+        partial.e = tileType.af;
         partial.a |= 8;
 
         int mipLevel = config.c;
@@ -887,7 +882,7 @@ public class GlVectorTile
                 && road.f() == 8
                 && com.google.android.libraries.navigation.internal.pr.ar.e(road, roadStyle)) {
               if (com.google.android.libraries.navigation.internal.pr.ar.d(road, roadStyle)) {
-                bl line = (com.google.android.libraries.navigation.internal.pr.ar) road;
+                bl line = road;
                 styleState.a.c(line.q).l();
                 if (firstLine == null) {
                   firstLine = line;
@@ -935,7 +930,7 @@ public class GlVectorTile
         case 13: {
           try (com.google.android.libraries.navigation.internal.nj.d pointTrace =
               com.google.android.libraries.navigation.internal.nj.e.a("GLVectorTile.createModel - PointGeometry")) {
-            da entries = (da) p.b.get();
+            da entries = p.b.get();
             p pointDrawable = new p();
             com.google.android.libraries.navigation.internal.py.k pointBounds =
                 new com.google.android.libraries.navigation.internal.py.k(tileCoords);
@@ -953,9 +948,8 @@ public class GlVectorTile
               }
 
               int depth = (int) (point.c * 4.0f);
-              int vertexZ = (int) (point.d * 4.0f);
               bn descriptor = styleState.a.c(point.q);
-              byte styleIndex = (byte) vertexZ;
+              byte styleIndex = (byte) (point.d * 4.0f);
               com.google.android.libraries.navigation.internal.pr.ai pointStyle = descriptor.d(styleIndex);
               bm stroke = pointStyle.q;
               float strokeWidth;
@@ -1120,7 +1114,6 @@ public class GlVectorTile
     // Refresh the style ids of the tracked style keys.
     for (ae key : (Set<ae>) styleState.l.keySet()) {
       int styleId = styleState.a.a(key.b, key.c).H;
-      Integer ref = (Integer) styleState.l.get(key);
       styleState.l.put(key, styleId);
     }
 
@@ -1130,7 +1123,7 @@ public class GlVectorTile
     styleState.i(tileCoords.a);
     styleState.j(tileCoords.a);
     ag styleSets = styleState.f;
-    for (ae styleKey : (Set<ae>) styleSets.a()) {
+    for (ae styleKey : styleSets.a()) {
       List styles = styleState.k;
       byte index = styleSets.b(styleKey);
       com.google.android.libraries.navigation.internal.pr.ai newStyle = styleState.a.a(styleKey.b, styleKey.c);
@@ -1363,7 +1356,6 @@ public class GlVectorTile
 
     boolean inBuildingPass = cp.a(dw.BUILDING_PASS, pass);
     com.google.android.libraries.geo.mapcore.renderer.r animationState = this.animationState;
-    boolean indoorVisible = this.indoorVisible;
     // The start time is taken only on the transition into the building pass, not on every call
     // while it stays set.
     if (!animationState.g && inBuildingPass) {
@@ -1390,7 +1382,7 @@ public class GlVectorTile
   public final void F(Collection iconLabels) {
     // Names are appended in order. Duplicates already in the collection are not filtered.
     for (int i = 0; i < iconLabelNames.size(); i++) {
-      iconLabels.add((String) iconLabelNames.get(i));
+      iconLabels.add(iconLabelNames.get(i));
     }
   }
 
@@ -1582,7 +1574,7 @@ public class GlVectorTile
   @Override
   public final void p(com.google.android.libraries.navigation.internal.oi.t cameraState, Collection labels) {
     for (int i = 0; i < textLabelNames.size(); i++) {
-      labels.add((String) textLabelNames.get(i));
+      labels.add(textLabelNames.get(i));
     }
     // Without a camera, only the fixed text label names are added. Rule labels are added only when
     // rule.b matches the current viewport.
@@ -1635,7 +1627,7 @@ public class GlVectorTile
       if (!styleState.k.isEmpty()) {
         List styles = styleState.k;
         ag styleSets = styleState.f;
-        for (ae key : (Set<ae>) styleSets.a()) {
+        for (ae key : styleSets.a()) {
           byte index = styleSets.b(key);
           com.google.android.libraries.navigation.internal.pr.ai newStyle = key.b.b(snapshot, key.c);
           ((com.google.android.libraries.navigation.internal.po.d) styles.get(index)).c = newStyle.H;
@@ -1647,7 +1639,7 @@ public class GlVectorTile
       // the stored b first. If any differs, or an update fails, the result is ERROR, and styles
       // updated before the failure stay updated.
       if (!hasLines) {
-        for (ae key : (Set<ae>) styleState.f.a()) {
+        for (ae key : styleState.f.a()) {
           byte index = styleState.f.b(key);
           if (!Arrays.equals(key.b.b(snapshot, key.c).G,
               ((com.google.android.libraries.navigation.internal.po.d) styleState.k.get(index)).b)) {
@@ -1657,7 +1649,7 @@ public class GlVectorTile
 
         List styles = styleState.k;
         ag styleSets = styleState.f;
-        for (ae key : (Set<ae>) styleSets.a()) {
+        for (ae key : styleSets.a()) {
           byte index = styleSets.b(key);
           if (!ah.e((com.google.android.libraries.navigation.internal.po.d) styles.get(index),
               key.b.b(snapshot, key.c), true)) {

@@ -1,6 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 import android.content.res.Resources;
+import android.opengl.GLES20;
 import android.view.animation.AnimationUtils;
 
 import com.google.android.libraries.geo.mapcore.api.model.ba;
@@ -1010,8 +1011,7 @@ public class GlVectorTile
                     lineJustification,
                     false);
             builder.u(pointState);
-            // 770 and 771 are the OpenGL ES values of GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA.
-            builder.t(770, 771);
+            builder.t(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 
             // entries.b_2 / 4 is the vertex count at four ints per vertex: 10 points give 120 ints
             // and 30 vertices. The 16 is the same four ints expressed as a byte stride.

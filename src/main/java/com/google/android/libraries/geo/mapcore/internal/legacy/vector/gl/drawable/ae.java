@@ -8,9 +8,9 @@ final class ae {
   final bn b;
   final int c;
 
-  ae(bn b, int c) {
-    this.b = b;
-    this.c = c;
+  ae(bn entry, int index) {
+    this.b = entry;
+    this.c = index;
   }
 
   @Override

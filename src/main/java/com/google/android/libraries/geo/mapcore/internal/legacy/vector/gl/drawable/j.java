@@ -11,10 +11,10 @@ final class j {
   final fd c;
   final int d;
 
-  j(ar a, ai b, fd c, int d) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+  j(ar line, ai style, fd justification, int count) {
+    this.a = line;
+    this.b = style;
+    this.c = justification;
+    this.d = count;
   }
 }

@@ -11,8 +11,8 @@ final class k {
 
   final ew a;
 
-  k(ew a) {
-    this.a = a;
+  k(ew texture) {
+    this.a = texture;
   }
 
   float c(int step) {

@@ -7,9 +7,9 @@ final class n extends g {
   final k b;
   final List c;
 
-  n(k b, List c) {
-    this.b = b;
-    this.c = c;
+  n(k widths, List lines) {
+    this.b = widths;
+    this.c = lines;
   }
 
   /** The line geometry is built by the renderer; the tile counts none of its vertices. */

@@ -1,6 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 import android.content.res.Resources;
+import android.opengl.GLES20;
 import android.view.animation.AnimationUtils;
 
 import com.google.android.libraries.geo.mapcore.api.model.ba;
@@ -236,16 +237,16 @@ public class GlVectorTile
     this.tileKey = tileInput.f();
     this.tileDecoder = tileDecoder;
     if (sourceTile != null) {
-      bp tileRef = sourceTile.c;
+      bp styleProto = sourceTile.c;
       if (tileInput instanceof cj) {
         cj tile = (cj) tileInput;
-        if (!Arrays.equals(tile.p, tileRef.b())) {
+        if (!Arrays.equals(tile.p, styleProto.b())) {
           // The tile was unpacked with a different style than the requested one.
           try {
             tile.m.name();
             tile.f();
             com.google.android.libraries.navigation.internal.adg.x.u(tile.p).C();
-            com.google.android.libraries.navigation.internal.adg.x.u(tileRef.b()).C();
+            com.google.android.libraries.navigation.internal.adg.x.u(styleProto.b()).C();
             // The mismatch metric is recorded only when metrics are given. An IOException while
             // reading the styles is logged and does not stop construction.
             if (metrics != null) {
@@ -392,10 +393,10 @@ public class GlVectorTile
     }
 
     // The offset is clamped at zero, so zooming out past the tile's own zoom keeps the identity
-    // scale. closeRaw counts half-zoom steps, rounded: an offset of 1.3 gives round(2.6) = 3.
+    // scale. halfSteps counts half-zoom steps, rounded: an offset of 1.3 gives round(2.6) = 3.
     float zoomDiff = Math.max(0.0F, zoom - tileZoom);
     float[] values = matrix.a;
-    int closeRaw = Math.round(zoomDiff / 0.5F);
+    int halfSteps = Math.round(zoomDiff / 0.5F);
 
     // Reset to identity.
     values[0] = 1.0F;
@@ -414,22 +415,18 @@ public class GlVectorTile
     matrix.a(0, 0, scale);
     matrix.a(2, 0, (1.0f - scale) * 0.5f);
 
-    k raw = grouping.b;
-    matrix.a(1, 1, raw.c(closeRaw));
-    matrix.a(2, 1, raw.d(closeRaw));
+    k widths = grouping.b;
+    matrix.a(1, 1, widths.c(halfSteps));
+    matrix.a(2, 1, widths.d(halfSteps));
 
-    ew pcb = raw.a;
-    if (pcb.c()) {
-      dy invalid = dy.INVALID;
-    }
+    ew widthTexture = widths.a;
 
-    com.google.android.libraries.navigation.internal.qs.b dst = pcb.d;
-    // The nine values are copied into the shared matrix of raw.a, so the rows set above have to be
+    // The nine values are copied into the shared matrix of widths.a, so the rows set above have to be
     // complete before this copy.
-    System.arraycopy(matrix.a, 0, dst.a, 0, 9);
+    System.arraycopy(matrix.a, 0, widthTexture.d.a, 0, 9);
 
     // Mark as updated.
-    pcb.e += 1L;
+    widthTexture.e += 1L;
   }
 
   private void updateRoadStrokeZoom(float zoom) {
@@ -519,17 +516,17 @@ public class GlVectorTile
       boolean isTrafficRefreshExperimentEnabled, boolean enableSizeBasedBuildingOutlines) {
     bv polygonGeometryBuilderFactory = enableSizeBasedBuildingOutlines ? new bv() : null;
 
-    com.google.android.libraries.navigation.internal.pr.s style = tile.b_2.b;
+    com.google.android.libraries.navigation.internal.pr.s styleTable = tile.b_2.b;
 
     com.google.android.libraries.navigation.internal.po.c styleLayerHelper = styleState.a;
-    styleLayerHelper.a = style;
+    styleLayerHelper.a = styleTable;
     bp styleProto = sourceTile != null ? sourceTile.c : null;
     bb styleLayer = sourceTile != null ? sourceTile.d : null;
     styleLayerHelper.b = styleProto;
     styleLayerHelper.d = tileDecoder;
     styleLayerHelper.c = styleLayer;
 
-    tileStore = tileSource.u(style);
+    tileStore = tileSource.u(styleTable);
     this.tileSource = tileSource;
 
     boolean baseTile = isBaseTile();
@@ -575,12 +572,11 @@ public class GlVectorTile
         partial.a |= 4;
         partial.d = tileZoom;
 
-        com.google.android.libraries.navigation.internal.acf.an tileType2 = this.tileType;
         if (!params.b_2.n()) {
           params.s();
         }
         partial = (com.google.android.libraries.navigation.internal.pr.av) params.b_2;
-        partial.e = tileType2.af;
+        partial.e = tileType.af;
         partial.a |= 8;
 
         int mipLevel = config.c;
@@ -732,11 +728,11 @@ public class GlVectorTile
       drawables = new ci(polysAndFill);
     }
 
-    float strokeZoom;
+    float density;
     if (resources != null) {
-      strokeZoom = resources.getDisplayMetrics().density;
+      density = resources.getDisplayMetrics().density;
     } else {
-      strokeZoom = 1.f;
+      density = 1.f;
     }
 
     ew strokeGlTexture = null;
@@ -745,7 +741,7 @@ public class GlVectorTile
     }
 
     com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p roadParser =
-        new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(strokeZoom, tileCoords.a);
+        new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(density, tileCoords.a);
 
     List roadBucket = null;
     if (!baseTile || flags.b(8L)) {
@@ -779,19 +775,19 @@ public class GlVectorTile
               com.google.android.libraries.navigation.internal.nj.e.a("GLVectorTile.createModel - Area")) {
             ed areaShaderState = indoorTilesAreTextures ? styleTextureState : styleIdState;
             if (tileType == com.google.android.libraries.navigation.internal.acf.an.GMM_INDOOR) {
-              c polygonProto =
+              c areaDrawable =
                   c.g(config, pools, polygonGeometryBuilderFactory, drawables, indoorComposits,
                       indoorLayer, ce.INDOOR, areaShaderState,
                       configurableTextureState, styleState, renderables, isContinuousZoomEnabled,
                       parentZipCodeMap, animationParams, indoorTilesAreTextures, attributions);
-              indoorAreas.add(polygonProto);
+              indoorAreas.add(areaDrawable);
             } else {
-              c polygonProto =
+              c areaDrawable =
                   c.g(config, pools, polygonGeometryBuilderFactory, drawables, composits,
                       null, defaultDrawOrder, areaShaderState,
                       configurableTextureState, styleState, renderables, isContinuousZoomEnabled,
                       parentZipCodeMap, animationParams, indoorTilesAreTextures, attributions);
-              areas.add(polygonProto);
+              areas.add(areaDrawable);
 
               composits.a();
             }
@@ -887,7 +883,7 @@ public class GlVectorTile
                 && road.f() == 8
                 && com.google.android.libraries.navigation.internal.pr.ar.e(road, roadStyle)) {
               if (com.google.android.libraries.navigation.internal.pr.ar.d(road, roadStyle)) {
-                bl line = (com.google.android.libraries.navigation.internal.pr.ar) road;
+                bl line = road;
                 styleState.a.c(line.q).l();
                 if (firstLine == null) {
                   firstLine = line;
@@ -935,7 +931,7 @@ public class GlVectorTile
         case 13: {
           try (com.google.android.libraries.navigation.internal.nj.d pointTrace =
               com.google.android.libraries.navigation.internal.nj.e.a("GLVectorTile.createModel - PointGeometry")) {
-            da entries = (da) p.b.get();
+            da entries = p.b.get();
             p pointDrawable = new p();
             com.google.android.libraries.navigation.internal.py.k pointBounds =
                 new com.google.android.libraries.navigation.internal.py.k(tileCoords);
@@ -953,9 +949,8 @@ public class GlVectorTile
               }
 
               int depth = (int) (point.c * 4.0f);
-              int vertexZ = (int) (point.d * 4.0f);
               bn descriptor = styleState.a.c(point.q);
-              byte styleIndex = (byte) vertexZ;
+              byte styleIndex = (byte) (point.d * 4.0f);
               com.google.android.libraries.navigation.internal.pr.ai pointStyle = descriptor.d(styleIndex);
               bm stroke = pointStyle.q;
               float strokeWidth;
@@ -1016,8 +1011,7 @@ public class GlVectorTile
                     lineJustification,
                     false);
             builder.u(pointState);
-            // 770 and 771 are the OpenGL ES values of GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA.
-            builder.t(770, 771);
+            builder.t(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 
             // entries.b_2 / 4 is the vertex count at four ints per vertex: 10 points give 120 ints
             // and 30 vertices. The 16 is the same four ints expressed as a byte stride.
@@ -1119,9 +1113,8 @@ public class GlVectorTile
 
     // Refresh the style ids of the tracked style keys.
     for (ae key : (Set<ae>) styleState.l.keySet()) {
-      int idx = styleState.a.a(key.b, key.c).H;
-      Integer ref = (Integer) styleState.l.get(key);
-      styleState.l.put(key, idx);
+      int styleId = styleState.a.a(key.b, key.c).H;
+      styleState.l.put(key, styleId);
     }
 
     // The style state has to be rebuilt for the tile zoom before style ids are written back and
@@ -1130,7 +1123,7 @@ public class GlVectorTile
     styleState.i(tileCoords.a);
     styleState.j(tileCoords.a);
     ag styleSets = styleState.f;
-    for (ae styleKey : (Set<ae>) styleSets.a()) {
+    for (ae styleKey : styleSets.a()) {
       List styles = styleState.k;
       byte index = styleSets.b(styleKey);
       com.google.android.libraries.navigation.internal.pr.ai newStyle = styleState.a.a(styleKey.b, styleKey.c);
@@ -1315,11 +1308,11 @@ public class GlVectorTile
       textureStyleState.a = Math.min(styles.size(), 4);
       int j = 0;
       for (int i = 0; i < textureStyleState.a; i++) {
-        int s = ((com.google.android.libraries.navigation.internal.po.d) styles.get(i)).a;
+        int styleWord = ((com.google.android.libraries.navigation.internal.po.d) styles.get(i)).a;
         // Each style word is split into two 16-bit halves: 0x00030005 gives c[j] = 3 and c[j + 1]
         // = 5. At most four styles are sent, so c needs room for eight values.
-        textureStyleState.c[j] = (s >>> 16);
-        textureStyleState.c[j + 1] = (s & 0x0000FFFF);
+        textureStyleState.c[j] = (styleWord >>> 16);
+        textureStyleState.c[j + 1] = (styleWord & 0x0000FFFF);
         j += 2;
       }
     }
@@ -1355,15 +1348,14 @@ public class GlVectorTile
     }
 
     if (!overlayRenderables.isEmpty()) {
-      for (com.google.android.libraries.geo.mapcore.renderer.ak renderable2 :
+      for (com.google.android.libraries.geo.mapcore.renderer.ak renderable :
           (Set<com.google.android.libraries.geo.mapcore.renderer.ak>) overlayRenderables) {
-        renderable2.n(isVisibleInPass(renderable2));
+        renderable.n(isVisibleInPass(renderable));
       }
     }
 
     boolean inBuildingPass = cp.a(dw.BUILDING_PASS, pass);
     com.google.android.libraries.geo.mapcore.renderer.r animationState = this.animationState;
-    boolean indoorVisible = this.indoorVisible;
     // The start time is taken only on the transition into the building pass, not on every call
     // while it stays set.
     if (!animationState.g && inBuildingPass) {
@@ -1390,7 +1382,7 @@ public class GlVectorTile
   public final void F(Collection iconLabels) {
     // Names are appended in order. Duplicates already in the collection are not filtered.
     for (int i = 0; i < iconLabelNames.size(); i++) {
-      iconLabels.add((String) iconLabelNames.get(i));
+      iconLabels.add(iconLabelNames.get(i));
     }
   }
 
@@ -1582,7 +1574,7 @@ public class GlVectorTile
   @Override
   public final void p(com.google.android.libraries.navigation.internal.oi.t cameraState, Collection labels) {
     for (int i = 0; i < textLabelNames.size(); i++) {
-      labels.add((String) textLabelNames.get(i));
+      labels.add(textLabelNames.get(i));
     }
     // Without a camera, only the fixed text label names are added. Rule labels are added only when
     // rule.b matches the current viewport.
@@ -1635,7 +1627,7 @@ public class GlVectorTile
       if (!styleState.k.isEmpty()) {
         List styles = styleState.k;
         ag styleSets = styleState.f;
-        for (ae key : (Set<ae>) styleSets.a()) {
+        for (ae key : styleSets.a()) {
           byte index = styleSets.b(key);
           com.google.android.libraries.navigation.internal.pr.ai newStyle = key.b.b(snapshot, key.c);
           ((com.google.android.libraries.navigation.internal.po.d) styles.get(index)).c = newStyle.H;
@@ -1647,7 +1639,7 @@ public class GlVectorTile
       // the stored b first. If any differs, or an update fails, the result is ERROR, and styles
       // updated before the failure stay updated.
       if (!hasLines) {
-        for (ae key : (Set<ae>) styleState.f.a()) {
+        for (ae key : styleState.f.a()) {
           byte index = styleState.f.b(key);
           if (!Arrays.equals(key.b.b(snapshot, key.c).G,
               ((com.google.android.libraries.navigation.internal.po.d) styleState.k.get(index)).b)) {
@@ -1657,7 +1649,7 @@ public class GlVectorTile
 
         List styles = styleState.k;
         ag styleSets = styleState.f;
-        for (ae key : (Set<ae>) styleSets.a()) {
+        for (ae key : styleSets.a()) {
           byte index = styleSets.b(key);
           if (!ah.e((com.google.android.libraries.navigation.internal.po.d) styles.get(index),
               key.b.b(snapshot, key.c), true)) {

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.zo.l;
 /**
  * Entry of d's table for an ON_RAMP step with the given turn.
  */
-public final class f extends d$a {
+public final class f extends d.a {
     public f(hq side, hs turn, boolean mirrored, int icon) {
         super(l.ON_RAMP, side, turn, mirrored, icon);
     }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.zo.l;
  * step's side of driving, and the side b and the turn e exactly. Without a maneuver it stands for
  * entering a roundabout.
  */
-public final class g extends d$a {
+public final class g extends d.a {
     public g(hq side, hs turn, boolean leftSideDriving, int icon) {
         this(l.ROUNDABOUT_ENTER, side, turn, leftSideDriving, icon);
     }

@@ -36,16 +36,16 @@ public class ManeuverIconsTest {
 
     @Test
     public void theFirstMatchingEntryWins() {
-        d$a left = d.a(step(l.DESTINATION, hq.SIDE_LEFT, hs.TURN_UNKNOWN, null));
+        d.a left = d.a(step(l.DESTINATION, hq.SIDE_LEFT, hs.TURN_UNKNOWN, null));
         assertEquals(e.a, left.d);
         assertTrue(left.c);
         assertEquals(com.google.android.libraries.navigation.internal.bz.f.c,
                 d.a(step(l.DESTINATION, hq.SIDE_UNSPECIFIED, hs.TURN_UNKNOWN, null)).d);
 
-        d$a sharpRight = d.a(step(l.TURN, hq.SIDE_RIGHT, hs.TURN_SHARP, null));
+        d.a sharpRight = d.a(step(l.TURN, hq.SIDE_RIGHT, hs.TURN_SHARP, null));
         assertEquals(e.r, sharpRight.d);
         assertFalse(sharpRight.c);
-        d$a otherLeft = d.a(step(l.TURN, hq.SIDE_LEFT, hs.TURN_UNKNOWN, null));
+        d.a otherLeft = d.a(step(l.TURN, hq.SIDE_LEFT, hs.TURN_UNKNOWN, null));
         assertEquals(l.TURN, otherLeft.a);
         assertEquals(hq.SIDE_LEFT, otherLeft.b);
         assertEquals(e.d, d.a(step(l.OFF_RAMP, hq.SIDE_LEFT, hs.TURN_NORMAL, null)).d);
@@ -55,10 +55,10 @@ public class ManeuverIconsTest {
     @Test
     public void roundaboutEntriesFollowTheSideOfDriving() {
         assertEquals(e.j, d.a(step(l.ROUNDABOUT_ENTER, hq.SIDE_LEFT, hs.TURN_SHARP, null)).d);
-        d$a leftDriving = d.a(step(l.ROUNDABOUT_ENTER, hq.SIDE_LEFT, hs.TURN_SHARP, el.LEFT));
+        d.a leftDriving = d.a(step(l.ROUNDABOUT_ENTER, hq.SIDE_LEFT, hs.TURN_SHARP, el.LEFT));
         assertEquals(e.k, leftDriving.d);
         assertTrue(leftDriving.c);
-        d$a exit = d.a(step(l.ROUNDABOUT_EXIT, hq.SIDE_RIGHT, hs.TURN_SLIGHT, el.LEFT));
+        d.a exit = d.a(step(l.ROUNDABOUT_EXIT, hq.SIDE_RIGHT, hs.TURN_SLIGHT, el.LEFT));
         assertEquals(e.g, exit.d);
         assertTrue(exit.c);
         assertNull(d.a(step(l.ROUNDABOUT_ENTER, hq.SIDE_LEFT, hs.TURN_KEEP, null)));
@@ -68,7 +68,7 @@ public class ManeuverIconsTest {
     public void anUnmatchedStepFallsBackToTheFirstEntryAndIsUnknown() {
         bl unmatched = step(l.TURN, hq.SIDE_UNSPECIFIED, hs.TURN_UNKNOWN, null);
         assertNull(d.a(unmatched));
-        d$a fallback = d.b(unmatched);
+        d.a fallback = d.b(unmatched);
         assertEquals(l.MANEUVER_UNKNOWN, fallback.a);
         bl unknown = step(l.MANEUVER_UNKNOWN, hq.SIDE_RIGHT, hs.TURN_NORMAL, null);
         assertSame(fallback, d.b(unknown));

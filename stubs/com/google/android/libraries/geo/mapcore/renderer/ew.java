@@ -16,9 +16,4 @@ public class ew {
     public void b(cq image) {
         this.image = image;
     }
-
-    /** Whether it has no image. */
-    public boolean c() {
-        return image == null;
-    }
 }

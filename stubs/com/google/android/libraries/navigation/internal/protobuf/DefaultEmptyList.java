@@ -4,8 +4,6 @@ package com.google.android.libraries.navigation.internal.protobuf;
 import java.util.AbstractList;
 
 public class DefaultEmptyList extends AbstractList<Object> {
-    public static final DefaultEmptyList INSTANCE = new DefaultEmptyList();
-
     protected DefaultEmptyList() {
     }
 

@@ -7,8 +7,6 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class er extends AbstractList<Object> {
-    public static final int d = 0;
-
     /** A read-only copy of the collection. */
     public static er p(Collection items) {
         return new lr(items.toArray());
